@@ -1,0 +1,5 @@
+package com.payment.cashfreeunityplugin;
+
+public interface PaymentInitListener {
+    void onPaymentInit(String mPaymentObject);
+}
