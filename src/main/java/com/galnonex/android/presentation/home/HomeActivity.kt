@@ -31,7 +31,7 @@ import com.galnonex.android.presentation.utility.loadCircleImage
 import com.galnonex.android.presentation.utility.setLightStatusBar
 import com.galnonex.android.presentation.utility.startActivityCustom
 import com.galnonex.android.presentation.utility.statusBarGone
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen with a locked navigation drawer, three bottom tabs that swap fragments in one

@@ -29,7 +29,7 @@ import com.galnonex.android.presentation.utility.startActivityCustom
 import com.galnonex.android.presentation.utility.statusBarGone
 import com.galnonex.android.presentation.utility.toastError
 import com.galnonex.android.presentation.utility.toastSuccess
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoginActivity : BaseActivity() {
 

@@ -39,7 +39,7 @@ import com.thanosfisherman.mayi.PermissionToken
 
 import java.io.File
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProfileActivity : BaseActivity() {
 

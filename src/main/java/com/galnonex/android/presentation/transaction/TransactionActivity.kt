@@ -18,7 +18,7 @@ import com.galnonex.android.presentation.utility.invisible
 import com.galnonex.android.presentation.utility.setLightStatusBar
 import com.galnonex.android.presentation.utility.statusBarGone
 import com.galnonex.android.presentation.utility.visible
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TransactionActivity : BaseActivity() {
 

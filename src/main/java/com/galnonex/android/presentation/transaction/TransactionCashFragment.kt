@@ -17,7 +17,7 @@ import com.galnonex.android.presentation.core.BaseFragment
 import com.galnonex.android.presentation.home.HomeViewModel
 import com.galnonex.android.presentation.utility.gone
 import com.galnonex.android.presentation.utility.visible
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Lists the "D" wallet transactions with the same paging and observer logic as the

@@ -21,7 +21,7 @@ import com.galnonex.android.presentation.utility.visible
 import com.galnonex.android.presentation.utility.IntentHelper
 import com.galnonex.android.presentation.utility.PrefKeys
 import kotlinx.android.synthetic.main.activity_add_cash.*
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddCashActivity : BaseActivity() {
 

@@ -17,7 +17,7 @@ import com.galnonex.android.presentation.utility.statusBarGone
 import com.galnonex.android.presentation.utility.toastError
 import com.galnonex.android.presentation.utility.visible
 import kotlinx.android.synthetic.main.activity_withdraw.*
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WithdrawActivity : BaseActivity() {
 

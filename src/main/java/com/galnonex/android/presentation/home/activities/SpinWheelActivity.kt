@@ -23,7 +23,7 @@ import com.galnonex.android.presentation.utility.statusBarGone
 import com.galnonex.android.presentation.utility.toastError
 import com.galnonex.android.presentation.utility.visible
 import com.galnonex.android.presentation.utility.spincircle.LuckyItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 import java.util.Random
 import java.util.concurrent.TimeUnit

@@ -20,7 +20,7 @@ import com.galnonex.android.presentation.home.fragments.leaderboard.LeaderboardM
 import com.galnonex.android.presentation.home.fragments.leaderboard.LeaderboardWeeklyFragment
 import com.galnonex.android.presentation.utility.invisible
 import com.galnonex.android.presentation.utility.visible
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Hosts the daily, weekly and monthly leaderboard pages in a ViewPager, with three header tabs

@@ -39,7 +39,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 import kotlinx.android.synthetic.main.fragment_refer_and_earn.*
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class ReferAndEarnFragment : BaseFragment() {
     private var isInProgress: Boolean = false

@@ -25,7 +25,7 @@ import com.galnonex.android.presentation.utility.statusBarGone
 import com.galnonex.android.presentation.utility.toastError
 import com.galnonex.android.presentation.utility.visible
 import kotlinx.android.synthetic.main.activity_otp_verification.*
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OtpVerificationActivity : BaseActivity() {
     private val loginSignupViewModel by viewModel<LoginSignupViewModel>()

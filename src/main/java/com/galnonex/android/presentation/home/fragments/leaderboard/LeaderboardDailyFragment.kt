@@ -22,7 +22,7 @@ import com.galnonex.android.presentation.utility.gone
 import com.galnonex.android.presentation.utility.invisible
 import com.galnonex.android.presentation.utility.loadCornerImage
 import com.galnonex.android.presentation.utility.visible
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class LeaderboardDailyFragment : BaseFragment() {
     private var isInProgress: Boolean = false
