@@ -129,43 +129,43 @@ public final class ActivityTransactionBinding implements ViewBinding {
       // the later views are checked.
       LayoutToolbarTitleBackBinding binding_toolbar = LayoutToolbarTitleBackBinding.bind(toolbar);
 
-      id = R.id.tv_all;
+      id = R.id.tvAll;
       AppCompatTextView tvAll = rootView.findViewById(id);
       if (tvAll == null) {
         break missingId;
       }
 
-      id = R.id.tv_cash;
+      id = R.id.tvCash;
       AppCompatTextView tvCash = rootView.findViewById(id);
       if (tvCash == null) {
         break missingId;
       }
 
-      id = R.id.tv_winning;
+      id = R.id.tvWinning;
       AppCompatTextView tvWinning = rootView.findViewById(id);
       if (tvWinning == null) {
         break missingId;
       }
 
-      id = R.id.view_all;
+      id = R.id.viewAll;
       AppCompatImageView viewAll = rootView.findViewById(id);
       if (viewAll == null) {
         break missingId;
       }
 
-      id = R.id.view_cash;
+      id = R.id.viewCash;
       AppCompatImageView viewCash = rootView.findViewById(id);
       if (viewCash == null) {
         break missingId;
       }
 
-      id = R.id.view_pager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.id.view_winning;
+      id = R.id.viewWinning;
       AppCompatImageView viewWinning = rootView.findViewById(id);
       if (viewWinning == null) {
         break missingId;

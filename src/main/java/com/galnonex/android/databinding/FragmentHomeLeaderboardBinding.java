@@ -177,7 +177,7 @@ public final class FragmentHomeLeaderboardBinding implements ViewBinding {
 
       // The field is named viewPager but the XML id is view_pager. Renaming the id in the layout
       // must be mirrored here, or every bind fails at this lookup.
-      id = R.id.view_pager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

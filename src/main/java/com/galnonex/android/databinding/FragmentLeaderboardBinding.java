@@ -127,7 +127,7 @@ public final class FragmentLeaderboardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rcvLeaderboard;
+      id = R.id.rcv_leaderboard;
       RecyclerView rcvLeaderboard = rootView.findViewById(id);
       if (rcvLeaderboard == null) {
         break missingId;

@@ -44,7 +44,7 @@ class TransactionActivity : BaseActivity() {
     }
 
     fun setToolBar() {
-        findViewById<AppCompatTextView>(R.id.txt_header).text =
+        findViewById<AppCompatTextView>(R.id.txtHeader).text =
             getString(R.string.label_transaction)
         findViewById<AppCompatImageView>(R.id.imageViewBack).setOnClickListener {
             onBackPressed()

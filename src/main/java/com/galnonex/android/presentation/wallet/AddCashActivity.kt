@@ -21,6 +21,7 @@ import com.galnonex.android.presentation.utility.visible
 import com.galnonex.android.presentation.utility.IntentHelper
 import com.galnonex.android.presentation.utility.PrefKeys
 import kotlinx.android.synthetic.main.activity_add_cash.*
+import kotlinx.android.synthetic.main.layout_toolbar_title_back.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddCashActivity : BaseActivity() {
@@ -55,7 +56,7 @@ class AddCashActivity : BaseActivity() {
     }
 
     fun setToolBar() {
-        txt_header.text = getString(R.string.label_add_cash)
+        txtHeader.text = getString(R.string.label_add_cash)
         imageViewBack.setOnClickListener { onBackPressed() }
     }
 

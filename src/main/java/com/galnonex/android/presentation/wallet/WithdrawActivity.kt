@@ -17,6 +17,7 @@ import com.galnonex.android.presentation.utility.statusBarGone
 import com.galnonex.android.presentation.utility.toastError
 import com.galnonex.android.presentation.utility.visible
 import kotlinx.android.synthetic.main.activity_withdraw.*
+import kotlinx.android.synthetic.main.layout_toolbar_title_back.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WithdrawActivity : BaseActivity() {
@@ -52,7 +53,7 @@ class WithdrawActivity : BaseActivity() {
     }
 
     fun setToolBar() {
-        txt_header.text = getString(R.string.label_withdraw_cash)
+        txtHeader.text = getString(R.string.label_withdraw_cash)
 
         imageViewBack.setOnClickListener {
             onBackPressed()

@@ -44,7 +44,7 @@ class HomeFeaturePagerAdapter(
             LayoutInflater.from(mContext).inflate(R.layout.item_feature_game, container, false)
         val imgBanner = view?.findViewById<AppCompatImageView>(R.id.imgBanner)
         val imageViewBlur = view?.findViewById<AppCompatImageView>(R.id.imageViewBlur)
-        val gameName = view?.findViewById<AppCompatTextView>(R.id.textview_game_Name)
+        val gameName = view?.findViewById<AppCompatTextView>(R.id.textViewGameName)
         if (imgBanner != null) {
             loadCornerImageGame(
                 imgBanner,

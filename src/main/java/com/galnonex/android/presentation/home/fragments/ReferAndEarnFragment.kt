@@ -39,6 +39,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 import kotlinx.android.synthetic.main.fragment_refer_and_earn.*
+import kotlinx.android.synthetic.main.layout_toolbar_title_back.*
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class ReferAndEarnFragment : BaseFragment() {
@@ -63,7 +64,7 @@ class ReferAndEarnFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         attachObserver()
-        txt_header.text = getString(R.string.label_refer_earn)
+        txtHeader.text = getString(R.string.label_refer_earn)
 
         imageViewBack.setOnClickListener {
             (activity as HomeActivity).onBackPressed()
