@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 open class GeneralPagination(
 
 	@field:SerializedName("is_have_more_records")
-	private val isHaveMoreRecords: String = "",
+	val isHaveMoreRecords: String = "",
 
 	@field:SerializedName("max_page_num")
 	val maxPageNum: Int = 1,
@@ -24,10 +24,4 @@ open class GeneralPagination(
 
 	@field:SerializedName("total_records")
 	val totalRecords: Int = 0
-){
-	/**
-	 * Returns the raw server string unparsed, defaulting to empty; callers must interpret it
-	 * themselves.
-	 */
-	fun isHaveMoreRecords() = isHaveMoreRecords
-}
+)

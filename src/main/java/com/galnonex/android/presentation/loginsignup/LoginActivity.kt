@@ -133,7 +133,7 @@ class LoginActivity : BaseActivity() {
                     // saved.
                     loginUserRS.user?.let { user ->
                         PrefKeys.setUser(user)
-                        val userCommon = PrefKeys.getUserCommon()?.apply {
+                        val userCommon = PrefKeys.userCommon?.apply {
                             phoneVerificationStatus = "N"
                         }
                         // Throws if getUserCommon returns null after setUser.

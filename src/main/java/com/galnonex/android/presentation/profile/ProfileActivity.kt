@@ -196,7 +196,7 @@ class ProfileActivity : BaseActivity() {
                 if (it.status != null && it.status == 1) {
                     // Caches the fetched user in PrefKeys so other screens read the latest
                     // profile.
-                    PrefKeys.user = it.user!!
+                    PrefKeys.setUser(it.user!!)
                     loadCircleImage(binding.imageViewProfile, it.user!!.profilePic)
                     binding.textViewUserName.text = it.user!!.userName
                     binding.textViewEmail.text = it.user!!.email

@@ -74,10 +74,10 @@ class ReferAndEarnFragment : BaseFragment() {
         BounceView.addAnimTo(textViewCode)
 
         textViewGetRsTen.text = getString(R.string.message_get_every_referral,
-            PrefKeys.getVariableData()?.referredBonus)
+            PrefKeys.variableData?.referredBonus)
 
         textViewRefferDetail.text = getString(R.string.message_refer_deposite_every_time,
-            PrefKeys.getVariableData()?.referredBonus)
+            PrefKeys.variableData?.referredBonus)
 
         imageViewShare.setOnClickListener {
             Glide.with(context!!).asBitmap()
@@ -139,7 +139,7 @@ class ReferAndEarnFragment : BaseFragment() {
                 textViewCode.text = rs.user?.referralCode
                 // The share text is filled only after a successful profile response, so sharing
                 // before that sends an empty text extra.
-                shareText = "${PrefKeys.getVariableData()?.refer_friend_message} ${PrefKeys.getVariableData()?.DOWNLOADURL} and use my referral code: ${rs.user?.referralCode}"
+                shareText = "${PrefKeys.variableData?.refer_friend_message} ${PrefKeys.variableData?.DOWNLOADURL} and use my referral code: ${rs.user?.referralCode}"
             }
         })
 

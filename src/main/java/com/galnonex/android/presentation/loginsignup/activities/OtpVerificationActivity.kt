@@ -144,7 +144,7 @@ class OtpVerificationActivity : BaseActivity() {
         binding.tvResendOtp.setOnClickListener {
             showProgress()
             // This needs a stored common user with a phone number, or the call below throws.
-            val s = PrefKeys.getUserCommon()?.phone
+            val s = PrefKeys.userCommon?.phone
             loginSignupViewModel.resendOtp(s!!)
         }
 

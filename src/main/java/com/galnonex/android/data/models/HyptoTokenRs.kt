@@ -1,0 +1,8 @@
+package com.galnonex.android.data.models
+
+import com.google.gson.annotations.SerializedName
+
+data class HyptoTokenRs(
+    @SerializedName("data")
+    val data: PaymentToken? = null
+) : BaseResponse()

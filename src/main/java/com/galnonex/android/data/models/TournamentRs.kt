@@ -1,0 +1,5 @@
+package com.galnonex.android.data.models
+
+import com.google.gson.annotations.SerializedName
+
+class TournamentRs : BaseResponse()

@@ -1,0 +1,49 @@
+package com.galnonex.android.presentation.home
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.galnonex.android.data.contract.HomeRepo
+import com.galnonex.android.data.models.ApplyPromoCodeRs
+import com.galnonex.android.data.models.ForceUpdateRs
+import com.galnonex.android.data.models.LeaderboardRs
+import com.galnonex.android.data.models.ReferralHistoryRs
+import com.galnonex.android.data.models.RegisterUserRS
+import com.galnonex.android.data.models.SpinListRs
+import com.galnonex.android.data.models.WalletHistoryRs
+import com.galnonex.android.presentation.core.BaseViewModel
+
+/**
+ * The home, game, wallet and settings screens' view of HomeRepo: one LiveData per call.
+ */
+class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
+
+    val varSettingRS = VarSettingRsFactory()
+    val profileObserver = MutableLiveData<RegisterUserRS>()
+    private val applyPromocodeObserver = MutableLiveData<ApplyPromoCodeRs>()
+    val spinListObserver = MutableLiveData<SpinListRs>()
+    val spinWinObserver = MutableLiveData<SpinListRs>()
+    val referralHistoryObserver = MutableLiveData<ReferralHistoryRs>()
+    val leaderboardObserver = MutableLiveData<LeaderboardRs>()
+    val walletHistoryObserver = MutableLiveData<WalletHistoryRs>()
+    val forceUpdateObserver = MutableLiveData<ForceUpdateRs>()
+
+    fun getApplyPromocodeObserver(): LiveData<ApplyPromoCodeRs> = applyPromocodeObserver
+
+    fun getSettingVar() = call(varSettingRS) { homeRepo.getSettingVar() }
+
+    fun getProfile() = call(profileObserver) { homeRepo.getProfile() }
+
+    fun getApplyPromocode(amount: String, couponCode: String) = call(applyPromocodeObserver) { homeRepo.getApplyPromocode(amount, couponCode) }
+
+    fun getSpinList() = call(spinListObserver) { homeRepo.getSpinList() }
+
+    fun getSpinWin(spinId: String) = call(spinWinObserver) { homeRepo.getSpinWin(spinId) }
+
+    fun ApiReferralHistory(page: Int) = call(referralHistoryObserver) { homeRepo.ApiReferralHistory(page) }
+
+    fun getLeaderboard(type: String, page: Int) = call(leaderboardObserver) { homeRepo.getLeaderboard(type, page) }
+
+    fun walletTransaction(type: String, page: Int) = call(walletHistoryObserver) { homeRepo.walletTransaction(type, page) }
+
+    fun forceUpdateApp(version: String) = call(forceUpdateObserver) { homeRepo.forceUpdateApp(version) }
+}

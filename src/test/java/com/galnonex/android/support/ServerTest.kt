@@ -1,0 +1,59 @@
+package com.galnonex.android.support
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.galnonex.android.BuildConfig
+import gameserver.GameServer
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/**
+ * Runs each test against the game server's stand-in on the loopback port BuildConfig.API_GATE_WAY
+ * names, with the app's own Koin wiring (started by its Application).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class ServerTest {
+    lateinit var server: GameServer
+
+    @Before
+    fun startServer() {
+        server = GameServer(URL(BuildConfig.API_GATE_WAY).port).start()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        stopKoin()
+    }
+
+    inline fun <reified T : Any> koin(): T = KoinContextHandler.get().get()
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    fun waitUntil(what: String = "condition", condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The next value the LiveData takes after action runs. */
+    fun <T> LiveData<T>.next(action: () -> Unit): T {
+        val values = mutableListOf<T>()
+        val observer = androidx.lifecycle.Observer<T> { values.add(it) }
+        observeForever(observer)
+        values.clear()
+        action()
+        waitUntil("an answer") { values.isNotEmpty() }
+        removeObserver(observer)
+        return values.first()
+    }
+}
