@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ContextWrapper
 import com.galnonex.android.di.appModule
 import com.galnonex.android.di.networkModule
+import com.galnonex.android.presentation.utility.customBlurDialogFragment.holderdata.SmartAsyncPolicyHolder
 import com.pixplicity.easyprefs.library.Prefs
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -21,5 +22,6 @@ class GalnonexApplication : Application() {
             androidContext(this@GalnonexApplication)
             modules(listOf(networkModule, appModule))
         }
+        SmartAsyncPolicyHolder.INSTANCE.init(this)
     }
 }

@@ -8,14 +8,12 @@ import androidx.viewbinding.ViewBinding
 import com.galnonex.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.galnonex.android.support.AppTest
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
-class BindingsTest {
+class BindingsTest : AppTest() {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
     /** Each binding's inflate finds every view it looks up, with the class it casts to. */

@@ -1,15 +1,14 @@
 package com.galnonex.android.support
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.galnonex.android.BuildConfig
 import gameserver.GameServer
 import org.junit.After
 import org.junit.Before
-import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
@@ -17,19 +16,20 @@ import java.net.URL
  * Runs each test against the game server's stand-in on the loopback port BuildConfig.API_GATE_WAY
  * names, with the app's own Koin wiring (started by its Application).
  */
-@RunWith(RobolectricTestRunner::class)
-abstract class ServerTest {
+abstract class ServerTest : AppTest() {
     lateinit var server: GameServer
 
     @Before
     fun startServer() {
         server = GameServer(URL(BuildConfig.API_GATE_WAY).port).start()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION
+        )
     }
 
     @After
     fun stopServer() {
         server.stop()
-        stopKoin()
     }
 
     inline fun <reified T : Any> koin(): T = KoinContextHandler.get().get()
@@ -43,6 +43,13 @@ abstract class ServerTest {
             Thread.sleep(5)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The next screen the app opens. */
+    fun nextStarted(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil("a screen to open") { app.peekNextStartedActivity() != null }
+        return app.nextStartedActivity
     }
 
     /** The next value the LiveData takes after action runs. */

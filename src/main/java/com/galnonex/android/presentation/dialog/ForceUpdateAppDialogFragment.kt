@@ -108,7 +108,7 @@ class ForceUpdateAppDialogFragment : BlurDialogFragment() {
     override fun blurConfig(): BlurConfig {
         return BlurConfig.Builder()
             .overlayColor(Color.argb(150, 0, 0, 0))
-            .asyncPolicy(SmartAsyncPolicyHolder.smartAsyncPolicy())
+            .asyncPolicy(SmartAsyncPolicyHolder.INSTANCE.smartAsyncPolicy())
             .debug(true)
             .build()
     }

@@ -18,7 +18,7 @@ import com.galnonex.android.data.models.Person
 import com.galnonex.android.databinding.ActivityHomeBinding
 import com.galnonex.android.presentation.core.BaseActivity
 import com.galnonex.android.presentation.dialog.YourClaimDialogFragment
-import com.galnonex.android.presentation.home.adapter.PersonListAdapter
+import com.galnonex.android.presentation.home.adapter.PostAdapter
 import com.galnonex.android.presentation.home.fragments.HomeFragment
 import com.galnonex.android.presentation.home.fragments.LeaderBoardFragment
 import com.galnonex.android.presentation.home.fragments.ReferAndEarnFragment
@@ -58,7 +58,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener {
     val CLICK_INTERVAL = 500
 
     private var page = 1
-    private lateinit var adapter: PersonListAdapter
+    private lateinit var adapter: PostAdapter
     private var hasMore: Boolean? = false
     private var isLoading: Boolean? = hasMore
 

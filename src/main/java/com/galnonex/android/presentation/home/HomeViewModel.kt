@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.galnonex.android.data.contract.HomeRepo
 import com.galnonex.android.data.models.ApplyPromoCodeRs
+import com.galnonex.android.data.models.CMSPagePRQ
+import com.galnonex.android.data.models.CMSPageRS
 import com.galnonex.android.data.models.ForceUpdateRs
 import com.galnonex.android.data.models.LeaderboardRs
 import com.galnonex.android.data.models.ReferralHistoryRs
@@ -26,6 +28,7 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
     val leaderboardObserver = MutableLiveData<LeaderboardRs>()
     val walletHistoryObserver = MutableLiveData<WalletHistoryRs>()
     val forceUpdateObserver = MutableLiveData<ForceUpdateRs>()
+    val cmsPageObserver = MutableLiveData<CMSPageRS>()
 
     fun getApplyPromocodeObserver(): LiveData<ApplyPromoCodeRs> = applyPromocodeObserver
 
@@ -46,4 +49,6 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
     fun walletTransaction(type: String, page: Int) = call(walletHistoryObserver) { homeRepo.walletTransaction(type, page) }
 
     fun forceUpdateApp(version: String) = call(forceUpdateObserver) { homeRepo.forceUpdateApp(version) }
+
+    fun getCMSPageData(cmsPagePRQ: CMSPagePRQ) = call(cmsPageObserver) { homeRepo.getCMSPageData(cmsPagePRQ) }
 }

@@ -36,7 +36,7 @@ class LoginActivity : BaseActivity() {
     private lateinit var binding: ActivityLoginBinding
     private var doubleBackToExitPressedOnce = false
     private val loginSignupViewModel: LoginSignupViewModel by viewModel()
-    override fun getBaseViewModel(): LoginSignupViewModel = loginSignupViewModel
+    override val baseViewModel: LoginSignupViewModel get() = loginSignupViewModel
 
     /* Location */
     private var mLocationProviderHelper: LocationProviderHelper? = null

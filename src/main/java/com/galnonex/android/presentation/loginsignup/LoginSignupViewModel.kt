@@ -13,6 +13,7 @@ class LoginSignupViewModel(private val loginSignupRepo: LoginSignupRepo) : BaseV
     val loginUserRSLiveData = MutableLiveData<LoginUserRS>()
     val optVerificationRSLiveData = MutableLiveData<RegisterUserRS>()
     val resendOtpRSLiveData = MutableLiveData<SendOtpRS>()
+    val completeProfileRSLiveData = MutableLiveData<RegisterUserRS>()
 
     fun login(userLoginPRQ: UserLoginPRQ) = call(loginUserRSLiveData) { loginSignupRepo.login(userLoginPRQ) }
 
@@ -20,4 +21,7 @@ class LoginSignupViewModel(private val loginSignupRepo: LoginSignupRepo) : BaseV
         call(optVerificationRSLiveData) { loginSignupRepo.verifyOtp(otp, pushToken, deviceName, deviceUniqueId, deviceType) }
 
     fun resendOtp(phone: String) = call(resendOtpRSLiveData) { loginSignupRepo.resendOtp(phone) }
+
+    fun completeProfile(name: String, userName: String, email: String, referralCode: String) =
+        call(completeProfileRSLiveData) { loginSignupRepo.completeProfile(name, userName, email, referralCode) }
 }

@@ -47,11 +47,11 @@ class ProfileActivity : BaseActivity() {
     private var profileImageUri: Uri? = null
     private var file: File? = null
 
-    override fun getBaseViewModel(): HomeViewModel = homeViewModel
+    override val baseViewModel: HomeViewModel get() = homeViewModel
 
     /**
      * Created lazily by Koin on first access, and also handed to the base class through
-     * getBaseViewModel.
+     * baseViewModel.
      */
     private val homeViewModel by viewModel<HomeViewModel>()
 
@@ -89,8 +89,8 @@ class ProfileActivity : BaseActivity() {
         findViewById<AppCompatImageView>(R.id.imageViewReferEarn).setOnClickListener {
             startActivityCustom(
                 IntentHelper.getHomeScreenIntent(
-                    this, isRemoveAllTasks = false, isFromLogin = false,
-                    viewPagerToZero = true
+                    this, isClearFlag = false, openFromSignup = false,
+                    referAndEarn = true
                 )
             )
         }

@@ -98,7 +98,7 @@ class TransactionAllFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recyclerViewTransaction).adapter = mAdapter
 
         // Load the next page once the list is scrolled to the bottom
-        requireView().findViewById<NestedScrollView>(R.id.nestedScrollViewTransaction).setOnScrollChangeListener { view, _, scrollY, _, _ ->
+        requireView().findViewById<NestedScrollView>(R.id.nestedScrollViewTransaction).setOnScrollChangeListener { view: NestedScrollView, _, scrollY, _, _ ->
             if (scrollY == view.getChildAt(0).measuredHeight - view.measuredHeight) {
                 // The flag is compared with "Yes" case-sensitively, and a missing flag counts as
                 // no more records.

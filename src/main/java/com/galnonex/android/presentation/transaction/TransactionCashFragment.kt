@@ -82,7 +82,7 @@ class TransactionCashFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recyclerViewTransaction).adapter = mAdapter
 
         // Load the next page once the list is scrolled to the bottom
-        requireView().findViewById<NestedScrollView>(R.id.nestedScrollViewTransaction).setOnScrollChangeListener { view, _, scrollY, _, _ ->
+        requireView().findViewById<NestedScrollView>(R.id.nestedScrollViewTransaction).setOnScrollChangeListener { view: NestedScrollView, _, scrollY, _, _ ->
             if (scrollY == view.getChildAt(0).measuredHeight - view.measuredHeight) {
                 // isInProgress is never set to true in this class, so only the "Yes" flag limits
                 // these requests; a repeated bottom scroll event can request the next page twice.

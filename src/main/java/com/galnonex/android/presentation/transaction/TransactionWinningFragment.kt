@@ -90,7 +90,7 @@ class TransactionWinningFragment : BaseFragment(){
         requireView().findViewById<RecyclerView>(R.id.recyclerViewTransaction).layoutManager = mLayoutManager
         requireView().findViewById<RecyclerView>(R.id.recyclerViewTransaction).adapter = mAdapter
         requireView().findViewById<NestedScrollView>(R.id.nestedScrollViewTransaction)
-            .setOnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
+            .setOnScrollChangeListener { view: NestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
                 // Load the next page once the list is scrolled to the bottom
                 if (scrollY == view.getChildAt(0).measuredHeight - view.measuredHeight) {
                     val isHaveMoreRecods = walletHistoryRs?.data?.isHaveMoreRecords

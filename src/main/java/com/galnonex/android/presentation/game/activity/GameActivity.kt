@@ -38,7 +38,7 @@ class GameActivity : BaseActivity() {
 
     private val homeViewModel: HomeViewModel by viewModel()
 
-    override fun getBaseViewModel(): HomeViewModel {
+    override val baseViewModel: HomeViewModel get() {
         return homeViewModel
     }
 

@@ -31,7 +31,7 @@ class OtpVerificationActivity : BaseActivity() {
     private val loginSignupViewModel by viewModel<LoginSignupViewModel>()
     private lateinit var binding: ActivityOtpVerificationBinding
 
-    override fun getBaseViewModel(): LoginSignupViewModel = loginSignupViewModel
+    override val baseViewModel: LoginSignupViewModel get() = loginSignupViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,15 +5,13 @@ import android.os.Looper
 import androidx.appcompat.view.ContextThemeWrapper
 import com.galnonex.android.R
 import org.junit.Assert.assertEquals
+import com.galnonex.android.support.AppTest
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-class LuckyWheelViewTest {
+class LuckyWheelViewTest : AppTest() {
 
     private fun wheel(slices: Int): LuckyWheelView {
         val view = LuckyWheelView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))

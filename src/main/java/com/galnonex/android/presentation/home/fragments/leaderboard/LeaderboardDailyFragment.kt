@@ -24,11 +24,11 @@ import com.galnonex.android.presentation.utility.loadCornerImage
 import com.galnonex.android.presentation.utility.visible
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class LeaderboardDailyFragment : BaseFragment() {
+open class LeaderboardDailyFragment(private val type: String = "daily") : BaseFragment() {
     private var isInProgress: Boolean = false
     private var leaderboardRs: LeaderboardRs? = null
     private var mAdapter: LeaderBoardListAdapter? = null
-    private var leaderType = "daily"
+    private var leaderType = type
     private val homeViewModel: HomeViewModel by sharedViewModel()
     private var page = 1
 
@@ -287,7 +287,7 @@ class LeaderboardDailyFragment : BaseFragment() {
         // This flag is set here but not in onResume, so a scroll during the onResume request can
         // still post another page.
         isInProgress = true
-        leaderType = "daily"
+        leaderType = type
         // A null isScroll does not equal false, so it is treated as a scroll and does not reset
         // the page or the lists.
         if (isScroll == false) {

@@ -1,0 +1,3 @@
+package com.galnonex.android.presentation.home.fragments.leaderboard
+
+class LeaderboardWeeklyFragment : LeaderboardDailyFragment("weekly")

@@ -1,0 +1,22 @@
+package com.galnonex.android.presentation.loginsignup.activities
+
+import android.os.Bundle
+import com.galnonex.android.databinding.ActivityResetPasswordBinding
+import com.galnonex.android.presentation.core.BaseActivity
+import com.galnonex.android.presentation.loginsignup.LoginSignupViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Opens and shows its form; no server call serves it yet, so back is all it does.
+ */
+class ResetPasswordActivity : BaseActivity() {
+
+    override val baseViewModel: LoginSignupViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityResetPasswordBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.ivBack.setOnClickListener { onBackPressed() }
+    }
+}

@@ -1,0 +1,17 @@
+package com.galnonex.android.presentation.wallet
+
+import android.os.Bundle
+import com.galnonex.android.databinding.ActivityPaymentOptionsBinding
+import com.galnonex.android.presentation.core.BaseActivity
+import com.galnonex.android.presentation.home.HomeViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class PaymentOptionsActivity : BaseActivity() {
+
+    override val baseViewModel: HomeViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityPaymentOptionsBinding.inflate(layoutInflater).root)
+    }
+}
