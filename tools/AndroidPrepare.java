@@ -13,7 +13,7 @@ import java.util.zip.*;
  * target/resources.ap_), writes BuildConfig, and makes the Kotlin compiler plugins
  * (built for kotlin-compiler-embeddable) loadable by the unshaded compiler.
  *
- * Arguments: basedir apiGateway versionName versionCode
+ * Arguments: basedir apiGateway versionName versionCode referImageUrl
  */
 public class AndroidPrepare {
     static Path base, target;
@@ -60,7 +60,7 @@ public class AndroidPrepare {
                 "-F", target.resolve("resources.ap_").toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
-        writeBuildConfig(args[1], args[2], args[3]);
+        writeBuildConfig(args[1], args[2], args[3], args[4]);
         patchPlugins(target.resolve("kotlin-plugins"));
     }
 
@@ -160,7 +160,7 @@ public class AndroidPrepare {
         Files.writeString(values.resolve("ids.xml"), sb.append("</resources>\n").toString());
     }
 
-    static void writeBuildConfig(String apiGateway, String versionName, String versionCode) throws IOException {
+    static void writeBuildConfig(String apiGateway, String versionName, String versionCode, String referImageUrl) throws IOException {
         Path dir = Files.createDirectories(target.resolve("generated-sources/buildconfig/com/galnonex/android"));
         Files.writeString(dir.resolve("BuildConfig.java"), "package com.galnonex.android;\n\n"
                 + "public final class BuildConfig {\n"
@@ -170,6 +170,7 @@ public class AndroidPrepare {
                 + "  public static final int VERSION_CODE = " + versionCode + ";\n"
                 + "  public static final String VERSION_NAME = \"" + versionName + "\";\n"
                 + "  public static final String API_GATE_WAY = \"" + apiGateway + "\";\n"
+                + "  public static final String REFER_IMAGE_URL = \"" + referImageUrl + "\";\n"
                 + "}\n");
     }
 

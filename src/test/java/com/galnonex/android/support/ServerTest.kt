@@ -4,6 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.galnonex.android.BuildConfig
+import com.galnonex.android.data.contract.LoginSignupRepo
+import com.galnonex.android.data.models.User
+import com.galnonex.android.data.models.UserLoginPRQ
+import com.galnonex.android.presentation.utility.PrefKeys
+import kotlinx.coroutines.runBlocking
 import gameserver.GameServer
 import org.junit.After
 import org.junit.Before
@@ -34,12 +39,25 @@ abstract class ServerTest : AppTest() {
 
     inline fun <reified T : Any> koin(): T = KoinContextHandler.get().get()
 
-    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    /** A user signed in with a completed profile, as OTP verification and signup leave them. */
+    fun signIn(phone: String = "9876543210", userName: String = "ace", referralCode: String = ""): User {
+        val repo = koin<LoginSignupRepo>()
+        return runBlocking {
+            PrefKeys.setUser(repo.login(UserLoginPRQ(phone = phone)).fold({ throw it }, { it.user!! }))
+            repo.verifyOtp(server.otpFor(phone)!!, "", "Pixel", "id", "A")
+            repo.completeProfile("", userName, "$userName@example.com", referralCode).fold({ throw it }, { it.user!! }).also { PrefKeys.setUser(it) }
+        }
+    }
+
+    /**
+     * Runs the main looper, 50 ms of its clock at a time, until the condition holds (network
+     * answers arrive on other threads).
+     */
     fun waitUntil(what: String = "condition", condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(5)
         }
         shadowOf(Looper.getMainLooper()).idle()

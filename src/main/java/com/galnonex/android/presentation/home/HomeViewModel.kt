@@ -4,13 +4,20 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.galnonex.android.data.contract.HomeRepo
 import com.galnonex.android.data.models.ApplyPromoCodeRs
+import com.galnonex.android.data.models.BannerRs
+import com.galnonex.android.data.models.BattaleHistoryRs
 import com.galnonex.android.data.models.CMSPagePRQ
 import com.galnonex.android.data.models.CMSPageRS
 import com.galnonex.android.data.models.ForceUpdateRs
+import com.galnonex.android.data.models.GameCategoryResponse
+import com.galnonex.android.data.models.GamesListResponse
+import com.galnonex.android.data.models.HowToPlayRs
 import com.galnonex.android.data.models.LeaderboardRs
+import com.galnonex.android.data.models.NotificationRs
 import com.galnonex.android.data.models.ReferralHistoryRs
 import com.galnonex.android.data.models.RegisterUserRS
 import com.galnonex.android.data.models.SpinListRs
+import com.galnonex.android.data.models.TrendingGamesRs
 import com.galnonex.android.data.models.WalletHistoryRs
 import com.galnonex.android.presentation.core.BaseViewModel
 
@@ -29,6 +36,14 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
     val walletHistoryObserver = MutableLiveData<WalletHistoryRs>()
     val forceUpdateObserver = MutableLiveData<ForceUpdateRs>()
     val cmsPageObserver = MutableLiveData<CMSPageRS>()
+    val bannerObserver = MutableLiveData<BannerRs>()
+    val featuredGamesObserver = MutableLiveData<GamesListResponse>()
+    val trendingGamesObserver = MutableLiveData<TrendingGamesRs>()
+    val gameCategoryObserver = MutableLiveData<GameCategoryResponse>()
+    val gamesListObserver = MutableLiveData<GamesListResponse>()
+    val notificationObserver = MutableLiveData<NotificationRs>()
+    val howToPlayObserver = MutableLiveData<HowToPlayRs>()
+    val battleHistoryObserver = MutableLiveData<BattaleHistoryRs>()
 
     fun getApplyPromocodeObserver(): LiveData<ApplyPromoCodeRs> = applyPromocodeObserver
 
@@ -51,4 +66,22 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
     fun forceUpdateApp(version: String) = call(forceUpdateObserver) { homeRepo.forceUpdateApp(version) }
 
     fun getCMSPageData(cmsPagePRQ: CMSPagePRQ) = call(cmsPageObserver) { homeRepo.getCMSPageData(cmsPagePRQ) }
+
+    fun ApiBanner(page: Int) = call(bannerObserver) { homeRepo.ApiBanner(page) }
+
+    fun getFeaturedGames(page: Int) = call(featuredGamesObserver) { homeRepo.getFeaturedGames(page) }
+
+    fun ApiTrendingGames(page: Int) = call(trendingGamesObserver) { homeRepo.ApiTrendingGames(page) }
+
+    fun getGameCategory() = call(gameCategoryObserver) { homeRepo.getGameCategory() }
+
+    fun getGamesList(page: Int) = call(gamesListObserver) { homeRepo.getGamesList(page) }
+
+    fun getNotificationList(page: Int) = call(notificationObserver) { homeRepo.getNotificationList(page) }
+
+    fun getHowToPlay(page: Int) = call(howToPlayObserver) { homeRepo.getHowToPlay(page) }
+
+    fun getAllGameHistory(page: Int) = call(battleHistoryObserver) { homeRepo.getAllGameHistory(page) }
+
+    fun getBattleHistory(gameId: String, page: Int) = call(battleHistoryObserver) { homeRepo.getBattleHistory(gameId, page) }
 }

@@ -1,17 +1,11 @@
 package com.galnonex.android.presentation.game.activity
 
-import android.os.Bundle
-import com.galnonex.android.databinding.ActivityGameHistoryBinding
-import com.galnonex.android.presentation.core.BaseActivity
-import com.galnonex.android.presentation.home.HomeViewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel
+/**
+ * The history of every game the user has played, opened from the drawer.
+ */
+class GameHistoryFromHomeActivity : GameHistoryActivity() {
 
-class GameHistoryFromHomeActivity : BaseActivity() {
+    override val title: String get() = "Game history"
 
-    override val baseViewModel: HomeViewModel by viewModel()
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(ActivityGameHistoryBinding.inflate(layoutInflater).root)
-    }
+    override fun loadHistory(page: Int) = baseViewModel.getAllGameHistory(page)
 }

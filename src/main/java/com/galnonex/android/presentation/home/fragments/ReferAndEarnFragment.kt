@@ -23,6 +23,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.github.hariprasanths.bounceview.BounceView
+import com.galnonex.android.BuildConfig
 import com.galnonex.android.R
 import com.galnonex.android.data.models.Refer
 import com.galnonex.android.data.models.User
@@ -81,7 +82,7 @@ class ReferAndEarnFragment : BaseFragment() {
 
         imageViewShare.setOnClickListener {
             Glide.with(context!!).asBitmap()
-                .load("https://media.example/uploads/general/default-user.png")
+                .load(BuildConfig.REFER_IMAGE_URL)
                 .into(object : CustomTarget<Bitmap>(900, 900) {
                     override fun onResourceReady(
                         bitmap: Bitmap,
