@@ -5,7 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.galnonex.android.data.contract.HomeRepo
 import com.galnonex.android.data.models.ApplyPromoCodeRs
 import com.galnonex.android.data.models.BannerRs
+import com.galnonex.android.data.models.BaseResponse
 import com.galnonex.android.data.models.BattaleHistoryRs
+import com.galnonex.android.data.models.BattlesRs
 import com.galnonex.android.data.models.CMSPagePRQ
 import com.galnonex.android.data.models.CMSPageRS
 import com.galnonex.android.data.models.ForceUpdateRs
@@ -17,6 +19,8 @@ import com.galnonex.android.data.models.NotificationRs
 import com.galnonex.android.data.models.ReferralHistoryRs
 import com.galnonex.android.data.models.RegisterUserRS
 import com.galnonex.android.data.models.SpinListRs
+import com.galnonex.android.data.models.TournamentPriceBrakDownRs
+import com.galnonex.android.data.models.TournamentRs
 import com.galnonex.android.data.models.TrendingGamesRs
 import com.galnonex.android.data.models.WalletHistoryRs
 import com.galnonex.android.presentation.core.BaseViewModel
@@ -44,6 +48,10 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
     val notificationObserver = MutableLiveData<NotificationRs>()
     val howToPlayObserver = MutableLiveData<HowToPlayRs>()
     val battleHistoryObserver = MutableLiveData<BattaleHistoryRs>()
+    val battlesObserver = MutableLiveData<BattlesRs>()
+    val tournamentJoinObserver = MutableLiveData<TournamentRs>()
+    val prizeObserver = MutableLiveData<TournamentPriceBrakDownRs>()
+    val userNameObserver = MutableLiveData<BaseResponse>()
 
     fun getApplyPromocodeObserver(): LiveData<ApplyPromoCodeRs> = applyPromocodeObserver
 
@@ -84,4 +92,12 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
     fun getAllGameHistory(page: Int) = call(battleHistoryObserver) { homeRepo.getAllGameHistory(page) }
 
     fun getBattleHistory(gameId: String, page: Int) = call(battleHistoryObserver) { homeRepo.getBattleHistory(gameId, page) }
+
+    fun getBattles(gameId: Int, page: Int) = call(battlesObserver) { homeRepo.getBattles(gameId, page) }
+
+    fun getTournamentJoinCheck(tournamentId: String) = call(tournamentJoinObserver) { homeRepo.getTournamentJoinCheck(tournamentId) }
+
+    fun getTournamentPriceBreakDown(tournamentId: String) = call(prizeObserver) { homeRepo.getTournamentPriceBreakDown(tournamentId) }
+
+    fun checkUserNameAvailabel(userName: String) = call(userNameObserver) { homeRepo.checkUserNameAvailabel(userName) }
 }
