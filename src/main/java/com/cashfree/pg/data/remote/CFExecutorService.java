@@ -78,7 +78,7 @@ public class CFExecutorService {
                         writer.flush();
                         writer.close();
                         int responseCode = connection.getResponseCode();
-                        InputStream inputStream = connection.getInputStream();
+                        InputStream inputStream = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
                         StringBuilder response = new StringBuilder();
                         reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"), 8);
                         String line;
