@@ -8,7 +8,8 @@ data class VarSettingRS(
 ) : BaseResponse()
 
 /**
- * The settings variables the app keeps in PrefKeys.variableData; charges are a flat amount or a percentage such as "2%".
+ * The settings variables the app keeps in PrefKeys.variableData; charges are a flat amount or a
+ * percentage such as "2%", and the payout and payin flags are "1" for a gateway that is on.
  */
 data class VariableData(
     @SerializedName("referred_bonus")
@@ -30,5 +31,11 @@ data class VariableData(
     @SerializedName("upi_charge")
     val upiCharge: String? = null,
     @SerializedName("paytm_charge")
-    val paytmCharge: String? = null
+    val paytmCharge: String? = null,
+    @SerializedName("cashfree_payin")
+    val cashfreePayin: String? = null,
+    @SerializedName("hypto_payin")
+    val hyptoPayin: String? = null,
+    @SerializedName("paytm_payin")
+    val paytmPayin: String? = null
 )

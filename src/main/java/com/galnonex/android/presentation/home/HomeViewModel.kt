@@ -8,14 +8,19 @@ import com.galnonex.android.data.models.BannerRs
 import com.galnonex.android.data.models.BaseResponse
 import com.galnonex.android.data.models.BattaleHistoryRs
 import com.galnonex.android.data.models.BattlesRs
+import com.galnonex.android.data.models.BeneficiaryRs
 import com.galnonex.android.data.models.CMSPagePRQ
 import com.galnonex.android.data.models.CMSPageRS
 import com.galnonex.android.data.models.ForceUpdateRs
 import com.galnonex.android.data.models.GameCategoryResponse
 import com.galnonex.android.data.models.GamesListResponse
 import com.galnonex.android.data.models.HowToPlayRs
+import com.galnonex.android.data.models.HyptoTokenRs
 import com.galnonex.android.data.models.LeaderboardRs
 import com.galnonex.android.data.models.NotificationRs
+import com.galnonex.android.data.models.PaymentTokenRs
+import com.galnonex.android.data.models.PaytmTokenRs
+import com.galnonex.android.data.models.PromocodeRs
 import com.galnonex.android.data.models.ReferralHistoryRs
 import com.galnonex.android.data.models.RegisterUserRS
 import com.galnonex.android.data.models.SpinListRs
@@ -23,6 +28,7 @@ import com.galnonex.android.data.models.TournamentPriceBrakDownRs
 import com.galnonex.android.data.models.TournamentRs
 import com.galnonex.android.data.models.TrendingGamesRs
 import com.galnonex.android.data.models.WalletHistoryRs
+import com.galnonex.android.data.models.WithDrawRs
 import com.galnonex.android.presentation.core.BaseViewModel
 
 /**
@@ -52,6 +58,15 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
     val tournamentJoinObserver = MutableLiveData<TournamentRs>()
     val prizeObserver = MutableLiveData<TournamentPriceBrakDownRs>()
     val userNameObserver = MutableLiveData<BaseResponse>()
+    val promocodeObserver = MutableLiveData<PromocodeRs>()
+    val paymentTokenObserver = MutableLiveData<PaymentTokenRs>()
+    val hyptoTokenObserver = MutableLiveData<HyptoTokenRs>()
+    val paytmTokenObserver = MutableLiveData<PaytmTokenRs>()
+    val addMoneyObserver = MutableLiveData<BaseResponse>()
+    val beneficiaryObserver = MutableLiveData<BeneficiaryRs>()
+    val beneficiaryAddObserver = MutableLiveData<BaseResponse>()
+    val beneficiaryDeleteObserver = MutableLiveData<BaseResponse>()
+    val withdrawObserver = MutableLiveData<WithDrawRs>()
 
     fun getApplyPromocodeObserver(): LiveData<ApplyPromoCodeRs> = applyPromocodeObserver
 
@@ -100,4 +115,30 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
     fun getTournamentPriceBreakDown(tournamentId: String) = call(prizeObserver) { homeRepo.getTournamentPriceBreakDown(tournamentId) }
 
     fun checkUserNameAvailabel(userName: String) = call(userNameObserver) { homeRepo.checkUserNameAvailabel(userName) }
+
+    fun getPromocodeList() = call(promocodeObserver) { homeRepo.getPromocodeList() }
+
+    fun getPaymentToken(orderId: String, orderAmount: String, orderCurrency: String, promocode: String) =
+        call(paymentTokenObserver) { homeRepo.getPaymentToken(orderId, orderAmount, orderCurrency, promocode) }
+
+    fun generateHyptoToken(orderId: String, orderAmount: String, orderCurrency: String, promocode: String) =
+        call(hyptoTokenObserver) { homeRepo.generateHyptoToken(orderId, orderAmount, orderCurrency, promocode) }
+
+    fun generatePaytmToken(orderId: String, orderAmount: String, promocode: String) =
+        call(paytmTokenObserver) { homeRepo.generatePaytmToken(orderId, orderAmount, promocode) }
+
+    fun getAddMoneyToWallet(amount: String, orderId: String, jsonResponse: String, upiId: String) =
+        call(addMoneyObserver) { homeRepo.getAddMoneyToWallet(amount, orderId, jsonResponse, upiId) }
+
+    fun getBeneficiaryList(transferMode: String) = call(beneficiaryObserver) { homeRepo.getBeneficiaryList(transferMode) }
+
+    fun getBeneficiaryAdd(holderName: String, nickname: String, email: String, phone: String, bankName: String, accNumber: String, ifsc: String,
+                          address: String, city: String, state: String, pincode: String, upi: String, transferMode: String) =
+        call(beneficiaryAddObserver) {
+            homeRepo.getBeneficiaryAdd(holderName, nickname, email, phone, bankName, accNumber, ifsc, address, city, state, pincode, upi, transferMode)
+        }
+
+    fun getBeneficiaryDelete(beneficiaryId: String) = call(beneficiaryDeleteObserver) { homeRepo.getBeneficiaryDelete(beneficiaryId) }
+
+    fun withdraw(amount: String, beneficiaryId: String) = call(withdrawObserver) { homeRepo.withdraw(amount, beneficiaryId) }
 }
