@@ -40,5 +40,7 @@ data class User(
     @SerializedName("total_game_count")
     val totalGameCount: String? = null,
     @SerializedName("user_games")
-    val userGames: List<UserGame>? = null
+    val userGames: List<UserGame>? = null,
+    @SerializedName("push_notification")
+    val pushNotification: String? = null
 )

@@ -37,5 +37,7 @@ data class VariableData(
     @SerializedName("hypto_payin")
     val hyptoPayin: String? = null,
     @SerializedName("paytm_payin")
-    val paytmPayin: String? = null
+    val paytmPayin: String? = null,
+    @SerializedName("support_whatsapp")
+    val supportWhatsapp: String? = null
 )

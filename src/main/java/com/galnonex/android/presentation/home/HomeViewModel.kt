@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.galnonex.android.data.contract.HomeRepo
 import com.galnonex.android.data.models.ApplyPromoCodeRs
+import com.galnonex.android.data.models.FAQDataListRS
+import com.galnonex.android.data.models.LogoutPRQ
 import com.galnonex.android.data.models.BannerRs
 import com.galnonex.android.data.models.BaseResponse
 import com.galnonex.android.data.models.BattaleHistoryRs
@@ -67,6 +69,10 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
     val beneficiaryAddObserver = MutableLiveData<BaseResponse>()
     val beneficiaryDeleteObserver = MutableLiveData<BaseResponse>()
     val withdrawObserver = MutableLiveData<WithDrawRs>()
+    val pushNotificationObserver = MutableLiveData<BaseResponse>()
+    val logoutObserver = MutableLiveData<BaseResponse>()
+    val faqObserver = MutableLiveData<FAQDataListRS>()
+    val contactUsObserver = MutableLiveData<BaseResponse>()
 
     fun getApplyPromocodeObserver(): LiveData<ApplyPromoCodeRs> = applyPromocodeObserver
 
@@ -141,4 +147,12 @@ class HomeViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
     fun getBeneficiaryDelete(beneficiaryId: String) = call(beneficiaryDeleteObserver) { homeRepo.getBeneficiaryDelete(beneficiaryId) }
 
     fun withdraw(amount: String, beneficiaryId: String) = call(withdrawObserver) { homeRepo.withdraw(amount, beneficiaryId) }
+
+    fun getPushNotification(status: String) = call(pushNotificationObserver) { homeRepo.getPushNotification(status) }
+
+    fun performLogout(logoutPRQ: LogoutPRQ) = call(logoutObserver) { homeRepo.performLogout(logoutPRQ) }
+
+    fun getFaqs(page: Int) = call(faqObserver) { homeRepo.getFaqs(page) }
+
+    fun getContactUs(email: String, message: String, ipAddress: String) = call(contactUsObserver) { homeRepo.getContactUs(email, message, ipAddress) }
 }

@@ -28,4 +28,7 @@ object PrefKeys {
     var variableData: VariableData?
         get() = Prefs.getString(VARIABLE_DATA, null)?.let { gson.fromJson(it, VariableData::class.java) }
         set(value) = Prefs.putString(VARIABLE_DATA, gson.toJson(value))
+
+    /** Forgets the signed-in user, their key and the settings (the push token stays with the device). */
+    fun clear() = listOf(AUTH_KEY, USER, VARIABLE_DATA).forEach(Prefs::remove)
 }
