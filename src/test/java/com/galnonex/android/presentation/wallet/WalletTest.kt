@@ -23,6 +23,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowToast
 import paymentgateway.GatewayPaymentActivity
 import java.time.Duration
@@ -93,11 +94,21 @@ class WalletTest : ServerTest() {
         assertEquals("WELCOME50", options.getStringExtra("promocode"))
     }
 
+    /** The next screen of this class started for a result; Robolectric lists every start there, so others are passed over. */
+    private fun Activity.startedForResult(screen: Class<out Activity>): IntentForResult {
+        var found: IntentForResult? = null
+        waitUntil(screen.simpleName) {
+            found = generateSequence { shadowOf(this).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == screen.name }
+            found != null
+        }
+        return found!!
+    }
+
     private fun payByCashfree(option: Int) {
         val screen = Robolectric.buildActivity(PaymentOptionsActivity::class.java, IntentHelper.getPAymetOptionScreenIntent(app, "100", "")).setup().get()
         screen.findViewById<View>(option).performClick()
         val plugin = Robolectric.buildActivity(PaymentCashfreeActivity::class.java, nextStarted()).setup().get()
-        val forResult = shadowOf(plugin).nextStartedActivityForResult
+        val forResult = plugin.startedForResult(CFPaymentActivity::class.java)
         val sdk = Robolectric.buildActivity(CFPaymentActivity::class.java, forResult.intent).setup().get()
         shadowOf(plugin).receiveResult(forResult.intent, shadowOf(sdk).resultCode, shadowOf(sdk).resultIntent)
     }
@@ -118,8 +129,7 @@ class WalletTest : ServerTest() {
         ShadowToast.reset()
         val screen = Robolectric.buildActivity(PaymentOptionsActivity::class.java, IntentHelper.getPAymetOptionScreenIntent(app, "100", "")).setup().get()
         screen.findViewById<View>(R.id.imageViewPaytm).performClick()
-        waitUntil("the gateway") { shadowOf(screen).peekNextStartedActivityForResult() != null }
-        val forResult = shadowOf(screen).nextStartedActivityForResult
+        val forResult = screen.startedForResult(GatewayPaymentActivity::class.java)
         val gateway = Robolectric.buildActivity(GatewayPaymentActivity::class.java, forResult.intent).setup().get()
         shadowOf(screen).receiveResult(forResult.intent, Activity.RESULT_OK, shadowOf(gateway).resultIntent)
         toast("₹100.00 added to your wallet")
