@@ -3,7 +3,10 @@ package com.galnonex.android.presentation.core
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.galnonex.android.data.models.BaseResponse
 import com.galnonex.android.databinding.LayoutProgressBinding
+import com.galnonex.android.presentation.utility.toastError
+import com.galnonex.android.presentation.utility.toastSuccess
 
 /**
  * The app's screens: each names its view-model, and can show a progress overlay that blocks
@@ -31,5 +34,16 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showMessage(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Shows the answer of a call that ends the screen: on success its message and the screen closes, else the error. */
+    fun closeOnSuccess(rs: BaseResponse) {
+        hideProgress()
+        if (rs.status == 1) {
+            toastSuccess(rs.message.orEmpty())
+            finish()
+        } else {
+            toastError(rs.message.orEmpty())
+        }
     }
 }

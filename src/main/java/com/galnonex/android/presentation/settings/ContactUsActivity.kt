@@ -12,7 +12,6 @@ import com.galnonex.android.presentation.home.HomeViewModel
 import com.galnonex.android.presentation.utility.PrefKeys
 import com.galnonex.android.presentation.utility.StringUtils
 import com.galnonex.android.presentation.utility.toastError
-import com.galnonex.android.presentation.utility.toastSuccess
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.net.Inet4Address
 
@@ -47,15 +46,7 @@ class ContactUsActivity : BaseActivity() {
         binding.llWhatsApp.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/${PrefKeys.variableData?.supportWhatsapp.orEmpty()}")))
         }
-        baseViewModel.contactUsObserver.observe(this) { rs ->
-            hideProgress()
-            if (rs.status == 1) {
-                toastSuccess(rs.message.orEmpty())
-                finish()
-            } else {
-                toastError(rs.message.orEmpty())
-            }
-        }
+        baseViewModel.contactUsObserver.observe(this) { closeOnSuccess(it) }
     }
 
     /** The device's IPv4 address on its active network, as Android reports it; empty when offline. */

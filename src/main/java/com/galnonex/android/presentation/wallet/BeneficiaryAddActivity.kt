@@ -21,7 +21,6 @@ import com.galnonex.android.presentation.utility.StringUtils
 import com.galnonex.android.presentation.utility.gone
 import com.galnonex.android.presentation.utility.invisible
 import com.galnonex.android.presentation.utility.toastError
-import com.galnonex.android.presentation.utility.toastSuccess
 import com.galnonex.android.presentation.utility.visible
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -62,15 +61,7 @@ class BeneficiaryAddActivity : BaseActivity() {
             gone(binding.constaintMEnu)
         }
 
-        baseViewModel.beneficiaryAddObserver.observe(this) { rs ->
-            hideProgress()
-            if (rs.status == 1) {
-                toastSuccess(rs.message.orEmpty())
-                finish()
-            } else {
-                toastError(rs.message.orEmpty())
-            }
-        }
+        baseViewModel.beneficiaryAddObserver.observe(this) { closeOnSuccess(it) }
     }
 }
 

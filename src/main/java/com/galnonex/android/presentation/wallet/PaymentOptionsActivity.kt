@@ -10,7 +10,6 @@ import com.galnonex.android.presentation.home.HomeViewModel
 import com.galnonex.android.presentation.utility.PrefKeys
 import com.galnonex.android.presentation.utility.gone
 import com.galnonex.android.presentation.utility.toastError
-import com.galnonex.android.presentation.utility.toastSuccess
 import com.payment.cashfreeunityplugin.CashFreeUtility
 import com.payment.cashfreeunityplugin.PaymentInitListener
 import org.json.JSONObject
@@ -89,15 +88,7 @@ class PaymentOptionsActivity : BaseActivity() {
         }
         baseViewModel.hyptoTokenObserver.observe(this) { rs -> gateway("hypto", tokenOf(rs.status, rs.message, rs.data)) }
         baseViewModel.paytmTokenObserver.observe(this) { rs -> gateway("paytm", tokenOf(rs.status, rs.message, rs.data)) }
-        baseViewModel.addMoneyObserver.observe(this) { rs ->
-            hideProgress()
-            if (rs.status == 1) {
-                toastSuccess(rs.message.orEmpty())
-                finish()
-            } else {
-                toastError(rs.message.orEmpty())
-            }
-        }
+        baseViewModel.addMoneyObserver.observe(this) { closeOnSuccess(it) }
     }
 
     private fun tokenOf(status: Int?, message: String?, token: PaymentToken?): PaymentToken? {

@@ -14,7 +14,6 @@ import com.galnonex.android.presentation.utility.IntentHelper
 import com.galnonex.android.presentation.utility.gone
 import com.galnonex.android.presentation.utility.startActivityCustom
 import com.galnonex.android.presentation.utility.toastError
-import com.galnonex.android.presentation.utility.toastSuccess
 import com.galnonex.android.presentation.utility.visible
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -74,15 +73,7 @@ class WithdrawDetailActivity : BaseActivity() {
             binding.recyclerViewBeneficiaryWithdraw.adapter?.notifyDataSetChanged()
             if (beneficiaries.isEmpty()) visible(binding.llEmpty) else gone(binding.llEmpty)
         }
-        baseViewModel.withdrawObserver.observe(this) { rs ->
-            hideProgress()
-            if (rs.status == 1) {
-                toastSuccess(rs.message.orEmpty())
-                finish()
-            } else {
-                toastError(rs.message.orEmpty())
-            }
-        }
+        baseViewModel.withdrawObserver.observe(this) { closeOnSuccess(it) }
     }
 
     override fun onResume() {
