@@ -62,6 +62,7 @@ class GameServer(port: Int = 0) {
     }
 
     private val accounts = mutableMapOf<String, Account>()
+    private val emailPattern = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
     private val settings get() = seed["settings"].asJsonObject
 
     fun start(): GameServer = apply {
@@ -191,7 +192,7 @@ class GameServer(port: Int = 0) {
         "ApiReferralHistory" -> ok("Referrals", obj("refer_data" to JsonArray().apply { r.account.referrals.forEach(::add) }))
         "getContactUs" -> {
             r.account
-            if (!r.req("email").matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw Fault("Invalid email")
+            if (!r.req("email").matches(emailPattern)) throw Fault("Invalid email")
             r.req("message")
             ok("Thank you, our team will contact you soon")
         }
@@ -264,7 +265,7 @@ class GameServer(port: Int = 0) {
         val account = r.account
         val userName = r.req("user_name")
         val email = r.req("email")
-        if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw Fault("Invalid email")
+        if (!email.matches(emailPattern)) throw Fault("Invalid email")
         if (userNameTaken(userName, account)) throw Fault("User name $userName is already taken")
         val code = r.opt("referral_code")
         val referrer = if (code.isEmpty()) null else accounts.values.firstOrNull { it !== account && it.referralCode.equals(code, true) } ?: throw Fault("Invalid referral code")

@@ -15,9 +15,7 @@ fun loadImage(view: ImageView, @DrawableRes image: Int) {
     Glide.with(view).load(image).into(view)
 }
 
-fun loadCircleImage(view: ImageView, url: String?) {
-    Glide.with(view).load(url).placeholder(R.drawable.ic_user_placeholder).error(R.drawable.ic_user_placeholder).transform(CircleCrop()).into(view)
-}
+fun loadCircleImage(view: ImageView, url: String?) = loadCircle(view, url, R.drawable.ic_user_placeholder)
 
 fun loadCornerImage(view: ImageView, url: String?) = loadCorner(view, url, R.drawable.ic_user_placeholder)
 
@@ -25,8 +23,10 @@ fun loadCornerImageBanner(view: ImageView, url: String) = loadCorner(view, url, 
 
 fun loadCornerImageGame(view: ImageView, url: String?) = loadCorner(view, url, R.drawable.placeholder)
 
-fun loadImageRound(view: ImageView, imgUrl: String, @DrawableRes placeholder: Int) {
-    Glide.with(view).load(imgUrl).placeholder(placeholder).error(placeholder).transform(CircleCrop()).into(view)
+fun loadImageRound(view: ImageView, imgUrl: String, @DrawableRes placeholder: Int) = loadCircle(view, imgUrl, placeholder)
+
+private fun loadCircle(view: ImageView, url: String?, @DrawableRes placeholder: Int) {
+    Glide.with(view).load(url).placeholder(placeholder).error(placeholder).transform(CircleCrop()).into(view)
 }
 
 private fun loadCorner(view: ImageView, url: String?, @DrawableRes placeholder: Int) {

@@ -108,4 +108,10 @@ fun invisible(view: View) {
 @JvmName("invisibleOf")
 fun View.invisible() = invisible(this)
 
+/** Marks the tab at position selected and shows only its underline. */
+fun selectTab(tabs: List<Pair<View, View>>, position: Int) = tabs.forEachIndexed { i, (tab, line) ->
+    tab.isSelected = i == position
+    if (i == position) visible(line) else invisible(line)
+}
+
 fun <T> lazyFast(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)

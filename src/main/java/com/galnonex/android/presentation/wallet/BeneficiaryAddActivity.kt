@@ -19,9 +19,8 @@ import com.galnonex.android.presentation.home.HomeViewModel
 import com.galnonex.android.presentation.utility.PrefKeys
 import com.galnonex.android.presentation.utility.StringUtils
 import com.galnonex.android.presentation.utility.gone
-import com.galnonex.android.presentation.utility.invisible
+import com.galnonex.android.presentation.utility.selectTab
 import com.galnonex.android.presentation.utility.toastError
-import com.galnonex.android.presentation.utility.visible
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -44,18 +43,12 @@ class BeneficiaryAddActivity : BaseActivity() {
         binding.viewPager.adapter = GameActivity.PageAdapter(supportFragmentManager).apply {
             TRANSFER_MODES.forEach { add(BeneficiaryFormFragment.of(it), it) }
         }
-        val select = { position: Int ->
-            tabs.forEachIndexed { i, (tab, line) ->
-                tab.isSelected = i == position
-                if (i == position) visible(line) else invisible(line)
-            }
-        }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) = select(position)
+            override fun onPageSelected(position: Int) = selectTab(tabs, position)
         })
         tabs.forEachIndexed { i, (tab, _) -> tab.setOnClickListener { binding.viewPager.currentItem = i } }
         binding.viewPager.currentItem = TRANSFER_MODES.indexOf(intent.getStringExtra("transfer_Mode")).coerceAtLeast(0)
-        select(binding.viewPager.currentItem)
+        selectTab(tabs, binding.viewPager.currentItem)
         if (intent.getStringExtra("beneficiary_type") == "withdraw") {
             gone(binding.tabmenu)
             gone(binding.constaintMEnu)

@@ -1,7 +1,6 @@
 package com.galnonex.android.presentation.game.activity
 
 import android.os.Bundle
-import androidx.appcompat.widget.AppCompatTextView
 import androidx.viewpager.widget.ViewPager
 import com.galnonex.android.R
 import com.galnonex.android.data.models.BattleHistory
@@ -12,9 +11,8 @@ import com.galnonex.android.presentation.core.BaseActivity
 import com.galnonex.android.presentation.game.fragments.BattleHistoryFragment
 import com.galnonex.android.presentation.game.fragments.TournamentHistoryFragment
 import com.galnonex.android.presentation.home.HomeViewModel
-import com.galnonex.android.presentation.utility.invisible
+import com.galnonex.android.presentation.utility.selectTab
 import com.galnonex.android.presentation.utility.toastError
-import com.galnonex.android.presentation.utility.visible
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -87,10 +85,5 @@ open class GameHistoryActivity : BaseActivity() {
         loadHistory(page)
     }
 
-    private fun select(position: Int) {
-        listOf(binding.tvBattle to binding.viewBattle, binding.tvTournament to binding.viewTournament).forEachIndexed { i, (tab: AppCompatTextView, line) ->
-            tab.isSelected = i == position
-            if (i == position) visible(line) else invisible(line)
-        }
-    }
+    private fun select(position: Int) = selectTab(listOf(binding.tvBattle to binding.viewBattle, binding.tvTournament to binding.viewTournament), position)
 }
