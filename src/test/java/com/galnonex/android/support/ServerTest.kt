@@ -63,6 +63,12 @@ abstract class ServerTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Runs the main looper for a second of real time, so the answers to requests already sent arrive. */
+    fun settle() {
+        val end = System.currentTimeMillis() + 1000
+        waitUntil("the answers") { System.currentTimeMillis() > end }
+    }
+
     /** The next screen the app opens. */
     fun nextStarted(): Intent {
         val app = shadowOf(RuntimeEnvironment.getApplication())

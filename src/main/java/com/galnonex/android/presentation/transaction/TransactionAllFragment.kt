@@ -54,8 +54,8 @@ class TransactionAllFragment : BaseFragment() {
         super.onResume()
         arrayTransaction.clear()
         showProgress()
-        // The list is emptied and the request re-sent on every resume, still using the current
-        // page, which onResume does not reset to 1.
+        // The list is emptied and the request re-sent from page 1 on every resume.
+        page = 1
         Handler(Looper.getMainLooper()).postDelayed(Runnable { homeViewModel.walletTransaction(walletType,page) }, 100)
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.widget.NestedScrollView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -15,6 +16,7 @@ import com.galnonex.android.presentation.game.activity.GameHistoryFromHomeActivi
 import com.galnonex.android.presentation.home.activities.SpinWheelActivity
 import com.galnonex.android.presentation.home.fragments.LeaderBoardFragment
 import com.galnonex.android.presentation.home.fragments.ReferAndEarnFragment
+import com.galnonex.android.presentation.home.fragments.leaderboard.LeaderboardDailyFragment
 import com.galnonex.android.presentation.profile.ProfileActivity
 import com.galnonex.android.presentation.settings.HowToPlayActivity
 import com.galnonex.android.presentation.settings.SettingActivity
@@ -139,6 +141,26 @@ class HomeTest : ServerTest() {
         assertEquals("3rd", home.findViewById<AppCompatTextView>(R.id.textViewRankThree).text.toString())
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.constraintRank).visibility)
         assertEquals(2, home.findViewById<RecyclerView>(R.id.rcv_leaderboard).adapter!!.itemCount)
+    }
+
+    @Test
+    fun dailyPageStartsOverAfterPagingAndComingBack() {
+        val home = leaderboard("[" + (1..35).joinToString(",") { entry(it, if (it == 1) "first" else "p$it") } + "]")
+        val board = home.supportFragmentManager.findFragmentByTag("2") as LeaderBoardFragment
+        val daily = board.childFragmentManager.fragments.first { it.javaClass == LeaderboardDailyFragment::class.java }.requireView()
+        val rows = daily.findViewById<RecyclerView>(R.id.rcv_leaderboard)
+        val scroll = daily.findViewById<NestedScrollView>(R.id.nestedScrollViewLeaderBoard)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight)
+        waitUntil("the second page") { rows.adapter!!.itemCount == 32 }
+
+        for (tab in listOf(R.id.tvWeekly, R.id.tvMonthly, R.id.tvDaily)) {
+            home.click(tab)
+            settle()
+        }
+        assertEquals(27, rows.adapter!!.itemCount)
+        assertEquals("first", daily.findViewById<AppCompatTextView>(R.id.textViewUserOneName).text.toString())
+        assertEquals("p3", daily.findViewById<AppCompatTextView>(R.id.textViewUserThreeName).text.toString())
     }
 
     @Test

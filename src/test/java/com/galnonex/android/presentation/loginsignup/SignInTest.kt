@@ -94,7 +94,10 @@ class SignInTest : ServerTest() {
         assertEquals(OtpVerificationActivity::class.java.name, nextStarted().component!!.className)
         val otp = otpScreen()
         val resend = otp.findViewById<AppCompatTextView>(R.id.tvResendOtp)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(46))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(otp.findViewById<AppCompatTextView>(R.id.textViewOtp).text.toString().matches(Regex("4[0-9] Sec")))
+        assertFalse(resend.isEnabled)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(43))
         assertTrue(resend.isEnabled)
         assertEquals(View.INVISIBLE, otp.findViewById<View>(R.id.textViewOtp).visibility)
 

@@ -209,5 +209,11 @@ class WalletTest : ServerTest() {
         scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight)
         waitUntil("the second page") { list.adapter?.itemCount == 34 }
         assertEquals("Added to wallet", list.getChildAt(0).findViewById<AppCompatTextView>(R.id.textViewGameName).text.toString())
+
+        screen.findViewById<View>(R.id.tvCash).performClick()
+        settle()
+        screen.findViewById<View>(R.id.tvAll).performClick()
+        settle()
+        assertEquals(30, list.adapter!!.itemCount)
     }
 }

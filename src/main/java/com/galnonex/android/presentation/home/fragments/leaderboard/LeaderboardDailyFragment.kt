@@ -68,12 +68,11 @@ open class LeaderboardDailyFragment(private val type: String = "daily") : BaseFr
     }
 
     /**
-     * Each resume clears both lists and asks again for the current page number, which keeps any
-     * value reached by scrolling. When page is above 1, the observer keeps the now empty lists, so
-     * the podium shows the first entries of that page.
+     * Each resume clears both lists and asks again for page 1, so the podium and rows start over.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         arrayListLeaderboard.clear()
         arrayListLeaderboardFinal.clear()
         mAdapter?.notifyDataSetChanged()
