@@ -80,13 +80,14 @@ class HomeTest : ServerTest() {
         val home = home()
         val banner = home.findViewById<ViewPager>(R.id.viewPagerBanner)
         val categories = home.findViewById<RecyclerView>(R.id.recyclerViewHomeGame)
-        waitUntil("the games") { categories.adapter!!.itemCount == 4 && banner.adapter!!.count == 3 }
+        val shimmer = home.findViewById<View>(R.id.mShimmerViewContainer)
+        waitUntil("the games") { shimmer.visibility == View.GONE && categories.getChildAt(0) != null && banner.adapter!!.count == 3 }
+        assertEquals(4, categories.adapter!!.itemCount)
         assertEquals(3, home.findViewById<ViewPager>(R.id.viewPagerFeaturedGames).adapter!!.count)
         assertEquals(3, home.findViewById<RecyclerView>(R.id.recyclerViewPopularGame).adapter!!.itemCount)
         waitUntil("the balances") { home.findViewById<AppCompatTextView>(R.id.textViewBonus).text == "₹25.00" }
         assertEquals("₹0.00", home.findViewById<AppCompatTextView>(R.id.textViewCashBal).text.toString())
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val firstRow = categories.getChildAt(0)
         assertEquals("Board", firstRow.findViewById<AppCompatTextView>(R.id.textViewCategoryName).text.toString())
         val games = firstRow.findViewById<RecyclerView>(R.id.recyclerViewParentHome)
@@ -150,7 +151,7 @@ class HomeTest : ServerTest() {
         val daily = board.childFragmentManager.fragments.first { it.javaClass == LeaderboardDailyFragment::class.java }.requireView()
         val rows = daily.findViewById<RecyclerView>(R.id.rcv_leaderboard)
         val scroll = daily.findViewById<NestedScrollView>(R.id.nestedScrollViewLeaderBoard)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitUntil("the first page's rows") { rows.childCount == 27 }
         scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight)
         waitUntil("the second page") { rows.adapter!!.itemCount == 32 }
 

@@ -1,7 +1,6 @@
 package com.galnonex.android.presentation.wallet
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
@@ -26,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowToast
 import paymentgateway.GatewayPaymentActivity
-import java.time.Duration
 
 class WalletTest : ServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -205,7 +203,7 @@ class WalletTest : ServerTest() {
         val list = screen.findViewById<RecyclerView>(R.id.recyclerViewTransaction)
         waitUntil("the first page") { list.adapter?.itemCount == 30 }
         val scroll = screen.findViewById<NestedScrollView>(R.id.nestedScrollViewTransaction)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitUntil("the first page's rows") { list.childCount == 30 }
         scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight)
         waitUntil("the second page") { list.adapter?.itemCount == 34 }
         assertEquals("Added to wallet", list.getChildAt(0).findViewById<AppCompatTextView>(R.id.textViewGameName).text.toString())
