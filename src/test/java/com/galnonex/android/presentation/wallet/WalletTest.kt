@@ -201,9 +201,8 @@ class WalletTest : ServerTest() {
         }
         val screen = Robolectric.buildActivity(TransactionActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerViewTransaction)
-        waitUntil("the first page") { list.adapter?.itemCount == 30 }
+        waitUntil("the first page's rows") { list.adapter?.itemCount == 30 && list.childCount == 30 }
         val scroll = screen.findViewById<NestedScrollView>(R.id.nestedScrollViewTransaction)
-        waitUntil("the first page's rows") { list.childCount == 30 }
         scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight)
         waitUntil("the second page") { list.adapter?.itemCount == 34 }
         assertEquals("Added to wallet", list.getChildAt(0).findViewById<AppCompatTextView>(R.id.textViewGameName).text.toString())
