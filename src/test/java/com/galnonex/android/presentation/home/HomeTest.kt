@@ -159,7 +159,7 @@ class HomeTest : ServerTest() {
             home.click(tab)
             settle()
         }
-        assertEquals(27, rows.adapter!!.itemCount)
+        waitUntil("page 1 again") { rows.adapter!!.itemCount == 27 }
         assertEquals("first", daily.findViewById<AppCompatTextView>(R.id.textViewUserOneName).text.toString())
         assertEquals("p3", daily.findViewById<AppCompatTextView>(R.id.textViewUserThreeName).text.toString())
     }

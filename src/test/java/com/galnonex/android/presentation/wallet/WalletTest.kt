@@ -210,7 +210,6 @@ class WalletTest : ServerTest() {
         screen.findViewById<View>(R.id.tvCash).performClick()
         settle()
         screen.findViewById<View>(R.id.tvAll).performClick()
-        settle()
-        assertEquals(30, list.adapter!!.itemCount)
+        waitUntil("page 1 again") { list.adapter?.itemCount == 30 }
     }
 }
