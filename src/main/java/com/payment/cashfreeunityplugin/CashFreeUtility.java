@@ -33,6 +33,8 @@ public class CashFreeUtility {
     public void sendPaymentResponse(String mPaymentResponse) {
         Log.e("mPaymentResponse>>>", "yes" + mPaymentResponse);
         mListener.onPaymentInit(mPaymentResponse);
+        activity = null;
+        mListener = null;
     }
 
     public void initCashFreePayment(Activity activity, PaymentInitListener initListener, String paymentMode, String appId, String isUpiIntent, String isAmazonPay, String isGpay, String isPhonePe, String Token, String mFullName, String mPhone, String mEmail, String mOrderId, String mCurrency, String mAmountToPay, String paymentModes, String notifyUrl) {

@@ -49,6 +49,7 @@ public class SelbeVoActivity extends AppCompatActivity {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getResults(Events.PaymentMessage message) {
+        GlobalBus.getBus().removeStickyEvent(message);
 
         //Fetch transaction detail using message object.
 
@@ -142,7 +143,7 @@ public class SelbeVoActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                CashFreeUtility.getInstance().sendPaymentResponse(" order id getting order id value : " + jsonObject.toString());
+                CashFreeUtility.getInstance().sendPaymentResponse(jsonObject.toString());
 
                 finish();
 

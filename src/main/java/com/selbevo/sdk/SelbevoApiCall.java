@@ -27,7 +27,7 @@ public class SelbevoApiCall {
      * </pre>
      */
     public static class Builder implements Serializable {
-        public static transient Activity context;
+        public transient Activity context;
 
         /**
          * Constructor for SelbevoApiCall.Builder
@@ -35,7 +35,7 @@ public class SelbevoApiCall {
          * @param context context of activity from where call is started
          */
         public Builder(Activity context) {
-            Builder.context = context;
+            this.context = context;
 
         }
 

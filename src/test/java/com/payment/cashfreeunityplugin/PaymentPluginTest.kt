@@ -59,14 +59,18 @@ class PaymentPluginTest : AppTest() {
         assertEquals("CARD", response.getString("paymentMode"))
     }
 
+    /** The plug-in's screen as Android runs it: on screen, covered by the payment screen, then back on screen. */
     private fun selbevo(merchantId: String): String {
+        val before = responses.size
         CashFreeUtility.getInstance().initSelbevoPayment(host, listener, merchantId, "TOKEN", "Ace", "ace@example.com", "9876543210", "Cash", "ORDER9", "250", "false")
-        val plugin = Robolectric.buildActivity(SelbeVoActivity::class.java, shadowOf(host).nextStartedActivity).create()
+        val plugin = Robolectric.buildActivity(SelbeVoActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        plugin.pause().stop()
         Robolectric.buildActivity(SelbevoPaymentActivity::class.java, shadowOf(plugin.get()).nextStartedActivity).setup()
         plugin.start() // back on screen, the plug-in takes the payment's outcome
         shadowOf(Looper.getMainLooper()).idle()
         plugin.stop()
-        return responses.single()
+        return responses.drop(before).single()
     }
 
     @Test
@@ -80,12 +84,17 @@ class PaymentPluginTest : AppTest() {
     }
 
     @Test
-    fun selbevoReportsSuccessWhenSet() {
+    fun selbevoReportsSuccessWhenSetAsJson() {
         SelbevoPaymentActivity.setPaidForTest(true)
-        val response = selbevo("M1")
-        assertTrue(response, response.startsWith(" order id getting order id value : "))
-        val detail = JSONObject(response.substringAfter(" : "))
+        val detail = JSONObject(selbevo("M1"))
         assertEquals("PAYORDER9", detail.getString("payment_id"))
         assertEquals("M1", detail.getString("merchant_id"))
+    }
+
+    @Test
+    fun aSecondSelbevoPaymentGetsItsOwnOutcome() {
+        assertEquals("Merchant Id is missing", selbevo(""))
+        SelbevoPaymentActivity.setPaidForTest(true)
+        assertEquals("PAYORDER9", JSONObject(selbevo("M1")).getString("payment_id"))
     }
 }

@@ -13,6 +13,7 @@ import com.cashfree.pg.data.remote.api.APISuccessListener;
 import com.cashfree.pg.data.remote.rest.CFRestImpl;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -80,7 +81,7 @@ public class CFExecutorService {
                         int responseCode = connection.getResponseCode();
                         InputStream inputStream = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
                         StringBuilder response = new StringBuilder();
-                        reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"), 8);
+                        reader = new BufferedReader(new InputStreamReader(inputStream != null ? inputStream : new ByteArrayInputStream(new byte[0]), "UTF-8"), 8);
                         String line;
                         while ((line = reader.readLine()) != null) {
                             response.append(line);

@@ -32,7 +32,7 @@ class CFExecutorServiceTest : AppTest() {
             createContext("/") { exchange ->
                 received = exchange.requestBody.readBytes().toString(Charsets.UTF_8) + "|" + exchange.requestHeaders.getFirst("x-client-id")
                 val bytes = body.toByteArray()
-                exchange.sendResponseHeaders(status, bytes.size.toLong())
+                exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
                 exchange.responseBody.use { it.write(bytes) }
             }
             start()
@@ -53,6 +53,14 @@ class CFExecutorServiceTest : AppTest() {
         post("http://127.0.0.1:${http.address.port}/pay")
         http.stop(0)
         assertEquals(listOf("order failed"), errors)
+    }
+
+    @Test
+    fun serverErrorWithNoBodyReachesTheErrorListenerAtOnce() {
+        val http = server(502, "")
+        post("http://127.0.0.1:${http.address.port}/pay")
+        http.stop(0)
+        assertEquals(listOf(""), errors)
     }
 
     @Test
