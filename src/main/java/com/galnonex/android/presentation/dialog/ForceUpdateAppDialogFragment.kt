@@ -31,6 +31,8 @@ class ForceUpdateAppDialogFragment : BlurDialogFragment() {
         private const val KEY_MESSAGE = "message"
         private const val KEY_POSITIVE = "positive"
         private const val KEY_NEGATIVE = "negative"
+        private const val KEY_APK = "apk"
+        private const val KEY_UPDATE_FROM = "update_from"
         fun showDialog(
             fragmentManager: FragmentManager,
             title: String?,
@@ -45,12 +47,10 @@ class ForceUpdateAppDialogFragment : BlurDialogFragment() {
                     KEY_TITLE to title,
                     KEY_MESSAGE to message,
                     KEY_POSITIVE to positive,
-                    KEY_NEGATIVE to negative
+                    KEY_NEGATIVE to negative,
+                    KEY_APK to apkUrl,
+                    KEY_UPDATE_FROM to from
                 )
-                // apk and updateFrom are plain fields, not arguments, so they are not restored
-                // after the fragment is recreated; the buttons then pass null to goToUpdate.
-                this.apk = apkUrl
-                this.updateFrom = from
 
                 show(fragmentManager, ForceUpdateAppDialogFragment::class.java.simpleName)
             }
@@ -73,8 +73,8 @@ class ForceUpdateAppDialogFragment : BlurDialogFragment() {
     private val negative by lazyFast {
         arguments?.getString(KEY_NEGATIVE, "") ?: throw IllegalStateException("Missing arguments!")
     }
-    private var apk: URL? = null
-    private var updateFrom: UpdateFrom? = null
+    private val apk by lazyFast { arguments?.getSerializable(KEY_APK) as URL? }
+    private val updateFrom by lazyFast { arguments?.getSerializable(KEY_UPDATE_FROM) as UpdateFrom? }
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             manager.beginTransaction().apply {

@@ -141,6 +141,7 @@ class ProfileActivity : BaseActivity() {
         // The profile is refetched on every resume, so edits made on the edit-profile or wallet
         // screens show up when the user comes back.
         arrayGames.clear()
+        profileGameAdapter.notifyDataSetChanged()
         // Emptied first so the profile observer's addAll rebuilds the list instead of appending a
         // second copy each time the screen returns to the foreground.
         homeViewModel.getProfile()

@@ -53,16 +53,19 @@ class TransactionAllFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         arrayTransaction.clear()
+        mAdapter?.notifyDataSetChanged()
         showProgress()
         // The list is emptied and the request re-sent from page 1 on every resume.
         page = 1
+        isInProgress = true
         Handler(Looper.getMainLooper()).postDelayed(Runnable { homeViewModel.walletTransaction(walletType,page) }, 100)
     }
 
     private fun observer() {
         // Observes the shared view model with this fragment as owner, so a response requested by
-        // another screen also reaches this list.
+        // another screen also reaches this list, which takes it only while its own request is out.
         homeViewModel.walletHistoryObserver.observe(this, Observer<WalletHistoryRs> {
+            if (!isInProgress) return@Observer
             isInProgress = false
             hideProgress()
             // Page 1 replaces the list and later pages append to it; the clear comes before the
@@ -122,6 +125,7 @@ class TransactionAllFragment : BaseFragment() {
         if (isScroll == false) {
             page = 1
             arrayTransaction.clear()
+            mAdapter?.notifyDataSetChanged()
 
         } else {
             showProgress()

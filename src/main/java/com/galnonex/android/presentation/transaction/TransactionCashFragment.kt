@@ -48,9 +48,10 @@ class TransactionCashFragment : BaseFragment() {
     }
 
     private fun observer() {
-        // Shares the view model with the other transaction lists, so one response is applied to
-        // each observing fragment.
+        // Shares the view model with the other transaction lists, so one response reaches each
+        // observing fragment; this list takes it only while its own request is out.
         homeViewModel.walletHistoryObserver.observe(this, Observer<WalletHistoryRs> {
+            if (!isInProgress) return@Observer
             isInProgress = false
             hideProgress()
             // Page 1 clears before the status check, so a failed first page leaves an empty list.
@@ -84,9 +85,10 @@ class TransactionCashFragment : BaseFragment() {
         // Load the next page once the list is scrolled to the bottom
         requireView().findViewById<NestedScrollView>(R.id.nestedScrollViewTransaction).setOnScrollChangeListener { view: NestedScrollView, _, scrollY, _, _ ->
             if (scrollY == view.getChildAt(0).measuredHeight - view.measuredHeight) {
-                // isInProgress is never set to true in this class, so only the "Yes" flag limits
-                // these requests; a repeated bottom scroll event can request the next page twice.
+                // isInProgress is set for each request, so a repeated bottom scroll event waits for
+                // the response before asking for the next page.
                 if (walletHistoryRs?.data?.isHaveMoreRecords.equals("Yes",false) && !isInProgress) {
+                    isInProgress = true
                     page += 1
                     homeViewModel.walletTransaction(walletType, page)
                 }
@@ -95,15 +97,17 @@ class TransactionCashFragment : BaseFragment() {
     }
 
     /**
-     * Unlike the all-transactions list, no in-progress guard is applied here, and a request is
-     * sent for both first and next pages.
+     * Unlike the all-transactions list, a call while a request is in progress is not dropped, and
+     * a request is sent for both first and next pages.
      */
     fun getWallets(wallype: String, isScroll: Boolean? = false) {
         // Fixed to "D" whatever wallet type is passed in.
         walletType = "D"
+        isInProgress = true
         if (isScroll == false) {
             page = 1
             arrayTransaction.clear()
+            mAdapter?.notifyDataSetChanged()
         }
         showProgress()
         // The request runs after a 200 ms delay and uses the page value current at that time.

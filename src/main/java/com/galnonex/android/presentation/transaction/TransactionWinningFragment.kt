@@ -25,7 +25,7 @@ class TransactionWinningFragment : BaseFragment(){
 
     /**
      * Set while a request is outstanding so neither getWallets nor the scroll listener starts a
-     * second load; cleared only when a response arrives.
+     * second load, and only then is a response taken; cleared when a response arrives.
      */
     private var isInProgress: Boolean = false
     private var mAdapter: TransactionAdapter? = null
@@ -60,6 +60,7 @@ class TransactionWinningFragment : BaseFragment(){
 
     private fun observer() {
         homeViewModel.walletHistoryObserver.observe(this, { rs: WalletHistoryRs ->
+            if (!isInProgress) return@observe
             isInProgress = false
             hideProgress()
             // A first-page response discards what was shown, so a refresh never leaves older pages
@@ -97,8 +98,9 @@ class TransactionWinningFragment : BaseFragment(){
                     // Comparison ignores case, so "yes" also counts; a null flag compares unequal
                     // and stops paging.
                     if (isHaveMoreRecods.equals("Yes", false) && !isInProgress) {
-                        // The page is advanced before the request and isInProgress is not set
-                        // here, so another bottom-scroll can fire again before the response.
+                        // The page is advanced and marked in progress before the request, so
+                        // another bottom-scroll waits for the response.
+                        isInProgress = true
                         page++
                         homeViewModel.walletTransaction(walletType, page)
                     }
@@ -118,6 +120,7 @@ class TransactionWinningFragment : BaseFragment(){
         if (isScroll == false) {
             page = 1
             arrayTransaction.clear()
+            mAdapter?.notifyDataSetChanged()
         }
         showProgress()
         // The request goes out 200 ms later on the main thread, after the progress indicator is

@@ -43,18 +43,16 @@ class IntentHelper {
     companion object {
 
         /**
-         * The default for isClearFlag is false, which is not null, so this intent clears the task
-         * unless the caller passes null explicitly. This differs from the login and signup
-         * builders, which clear only on true.
+         * Like the login and signup builders, this clears the task only on true, the default.
          */
-        fun getHomeScreenIntent(context: Context, isClearFlag: Boolean? = false, openFromSignup: Boolean? = false, referAndEarn: Boolean? = false): Intent {
+        fun getHomeScreenIntent(context: Context, isClearFlag: Boolean? = true, openFromSignup: Boolean? = false, referAndEarn: Boolean? = false): Intent {
             val intent = Intent(context, HomeActivity::class.java)
             intent.putExtra("open_from_signup", openFromSignup)
             // The referAndEarn value travels under the key "open_from_profile", not a
             // refer-and-earn key, so the receiver must read that key.
             intent.putExtra("open_from_profile", referAndEarn)
-            // Any non-null value clears the back stack
-            if (isClearFlag != null)
+            // Only true clears the back stack
+            if (isClearFlag == true)
             // Assigning flags replaces any flags already on the intent rather than adding to them.
             // NEW_TASK is needed with CLEAR_TASK for the clear to take effect, and it also lets a
             // non-activity context start the screen.

@@ -8,15 +8,19 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.NestedScrollView
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.galnonex.android.R
+import com.galnonex.android.data.models.Person
 import com.galnonex.android.presentation.game.activity.GameActivity
 import com.galnonex.android.presentation.game.activity.GameHistoryFromHomeActivity
 import com.galnonex.android.presentation.home.activities.SpinWheelActivity
+import com.galnonex.android.presentation.home.adapter.PostAdapter
 import com.galnonex.android.presentation.home.fragments.LeaderBoardFragment
 import com.galnonex.android.presentation.home.fragments.ReferAndEarnFragment
 import com.galnonex.android.presentation.home.fragments.leaderboard.LeaderboardDailyFragment
+import com.galnonex.android.presentation.home.listener.PhotoItemClickListener
 import com.galnonex.android.presentation.profile.ProfileActivity
 import com.galnonex.android.presentation.settings.HowToPlayActivity
 import com.galnonex.android.presentation.settings.SettingActivity
@@ -162,6 +166,38 @@ class HomeTest : ServerTest() {
         waitUntil("page 1 again") { rows.adapter!!.itemCount == 27 }
         assertEquals("first", daily.findViewById<AppCompatTextView>(R.id.textViewUserOneName).text.toString())
         assertEquals("p3", daily.findViewById<AppCompatTextView>(R.id.textViewUserThreeName).text.toString())
+    }
+
+    @Test
+    fun anEmptyDailyBoardAfterAFullOneShowsTheEmptyView() {
+        val home = leaderboard("[${entry(1, "first")}]")
+        server.seed["leaderboard"].asJsonObject.add("daily", JsonArray())
+        for (tab in listOf(R.id.tvWeekly, R.id.tvDaily)) {
+            home.click(tab)
+            settle()
+        }
+        val board = home.supportFragmentManager.findFragmentByTag("2") as LeaderBoardFragment
+        val daily = board.childFragmentManager.fragments.first { it.javaClass == LeaderboardDailyFragment::class.java }.requireView()
+        assertEquals(View.VISIBLE, daily.findViewById<View>(R.id.llEmpty).visibility)
+        assertEquals(View.GONE, daily.findViewById<View>(R.id.nestedScrollViewLeaderBoard).visibility)
+    }
+
+    @Test
+    fun aTapOnAPhotoRowBeingReplacedIsIgnored() {
+        val tapped = mutableListOf<Person>()
+        val adapter = PostAdapter(mutableListOf(Person(firstName = "Ann")), object : PhotoItemClickListener {
+            override fun onPhotoItemClick(person: Person) {
+                tapped.add(person)
+            }
+        })
+        val screen = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val list = RecyclerView(screen).apply { layoutManager = LinearLayoutManager(screen); this.adapter = adapter }
+        screen.setContentView(list)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = list.getChildAt(0)
+        adapter.setData(listOf(Person(firstName = "Bob")))
+        row.performClick()
+        assertEquals(emptyList<Person>(), tapped)
     }
 
     @Test

@@ -17,9 +17,11 @@ import java.time.Duration
 
 class SpinWheelTest : ServerTest() {
 
-    private fun spin(amount: String): SpinWheelActivity {
+    private fun spin(amount: String, slices: Int = 8): SpinWheelActivity {
         signIn()
-        server.seed["spins"].asJsonArray.forEach { it.asJsonObject.addProperty("spin_amount", amount) }
+        val spins = server.seed["spins"].asJsonArray
+        for (id in spins.size() + 1..slices) spins.add(spins[0].asJsonObject.deepCopy().apply { addProperty("spin_id", "$id") })
+        spins.forEach { it.asJsonObject.addProperty("spin_amount", amount) }
         val wheel = Robolectric.buildActivity(SpinWheelActivity::class.java).setup().get()
         val button = wheel.findViewById<View>(R.id.buttonSpinYourWheel)
         waitUntil("the spins") { wheel.findViewById<View>(R.id.progress)?.isShown == false }
@@ -42,6 +44,12 @@ class SpinWheelTest : ServerTest() {
         waitUntil("the countdown") { countdown.text.startsWith("next free spin after") }
         assertTrue(countdown.text.toString(), countdown.text.matches(Regex("next free spin after 23 : 59 : [0-9]{2}")))
         assertEquals(View.GONE, again.findViewById<View>(R.id.buttonSpinYourWheel).visibility)
+    }
+
+    @Test
+    fun aWheelOfTwelveSlicesSpinsToo() {
+        val wheel = spin("5", slices = 12)
+        waitUntil("the win") { wheel.supportFragmentManager.findFragmentByTag("SpinWheelWinDialogFragment") != null }
     }
 
     @Test

@@ -23,6 +23,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Duration
 
 class SignInTest : ServerTest() {
@@ -86,6 +89,29 @@ class SignInTest : ServerTest() {
         }
         login("9876543211")
         assertEquals(HomeActivity::class.java.name, submitOtp("9876543211").component!!.className)
+    }
+
+    @Test
+    fun aFailedVerificationWithNoMessageKeepsTheOtpScreen() {
+        login("9876543213")
+        assertEquals(OtpVerificationActivity::class.java.name, nextStarted().component!!.className)
+        val port = server.port
+        server.stop() // a server that answers a failure with no message
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+            createContext("/") { exchange ->
+                val body = "{\"status\":0}".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        val otp = otpScreen()
+        otp.findViewById<PinViewMobile>(R.id.pinView).setText("1234")
+        otp.findViewById<AppCompatButton>(R.id.buttonSubmit).performClick()
+        settle()
+        http.stop(0)
+        assertFalse(otp.isFinishing)
+        assertEquals(null, shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test

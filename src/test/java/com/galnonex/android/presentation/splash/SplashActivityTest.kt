@@ -40,4 +40,14 @@ class SplashActivityTest : ServerTest() {
         assertEquals(android.content.Intent.ACTION_VIEW, update.action)
         assertEquals(server.baseUrl + "download", update.dataString)
     }
+
+    @Test
+    fun theUpdateDialogKeepsItsLinkWhenTheScreenIsRecreated() {
+        server.seed["force_update"].asJsonObject.addProperty("min_version", "2.0")
+        val screen = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitUntil("the update dialog") { screen.get().supportFragmentManager.findFragmentByTag("ForceUpdateAppDialogFragment") != null }
+        val restored = screen.recreate().get().supportFragmentManager.fragments.filterIsInstance<ForceUpdateAppDialogFragment>().first()
+        restored.requireView().findViewById<android.view.View>(com.galnonex.android.R.id.btnYes).performClick()
+        assertEquals(server.baseUrl + "download", nextStarted().dataString)
+    }
 }

@@ -209,6 +209,7 @@ class WalletTest : ServerTest() {
 
         screen.findViewById<View>(R.id.tvCash).performClick()
         settle()
+        assertEquals(34, list.adapter!!.itemCount) // the cash list's answer is not the All tab's
         screen.findViewById<View>(R.id.tvAll).performClick()
         waitUntil("page 1 again") { list.adapter?.itemCount == 30 }
     }

@@ -127,9 +127,8 @@ class GameActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // The adapter and page listener are rebuilt on every resume, and each call adds another
-        // listener to the same pager; all of them write the same fields, so the repeated handlers
-        // agree.
+        // The adapter and page listener are rebuilt on every resume; the pager keeps only the
+        // newest listener.
         setupViewPager()
         delSelectAll()
         Logger.i("Resume GameActivity")
@@ -143,6 +142,7 @@ class GameActivity : BaseActivity() {
         findViewById<ViewPager>(R.id.viewPager).adapter = adapter
         findViewById<ViewPager>(R.id.viewPager).setCurrentItem(0)
 
+        findViewById<ViewPager>(R.id.viewPager).clearOnPageChangeListeners()
         findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}

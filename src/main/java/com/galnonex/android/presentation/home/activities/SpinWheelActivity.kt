@@ -119,7 +119,7 @@ class SpinWheelActivity : BaseActivity() {
                 colorArray.add(Color.parseColor("#2D1614"));
                 for (i in 0 until spinPrice.size) {
                     val luckyItem = LuckyItem()
-                    luckyItem.color = colorArray.get(i)
+                    luckyItem.color = colorArray.get(i % colorArray.size)
                     luckyItem.secondaryText = "₹" + spinPrice.get(i).spinAmount
                     if (spinPrice.get(i).spinAmount == "0") {
                         luckyItem.topText = "Better luck"

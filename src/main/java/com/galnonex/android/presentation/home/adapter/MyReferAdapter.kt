@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galnonex.android.R
 import com.galnonex.android.data.models.Refer
 import com.galnonex.android.presentation.utility.gone
+import com.galnonex.android.presentation.utility.visible
 import java.util.ArrayList
 
 open class MyReferAdapter(
@@ -27,6 +28,8 @@ open class MyReferAdapter(
         // No divider below the last item
         if (position == homeArrayList.size-1){
             gone(holder.itemView.findViewById(R.id.viewLine))
+        } else {
+            visible(holder.itemView.findViewById(R.id.viewLine))
         }
     }
 

@@ -35,9 +35,9 @@ class PostAdapter(val list: MutableList<Person>, val listener: PhotoItemClickLis
     inner class ViewHolder(val itemBinding: CellPhotoItemBinding) : RecyclerView.ViewHolder(itemBinding.root) {
         init {
             itemView.setOnClickListener {
-                // adapterPosition is NO_POSITION (-1) while an item is being removed, and list[-1]
-                // then throws.
-                listener.onPhotoItemClick(list[adapterPosition])
+                // adapterPosition is NO_POSITION (-1) while an item is being removed; such a tap
+                // is ignored.
+                if (adapterPosition != RecyclerView.NO_POSITION) listener.onPhotoItemClick(list[adapterPosition])
             }
         }
 
@@ -52,9 +52,9 @@ class PostAdapter(val list: MutableList<Person>, val listener: PhotoItemClickLis
             )
 
             itemBinding.run {
-                // Names are joined without a space, e.g. "Ann" and "Lee" give "AnnLee"; a null
-                // part prints as "null".
-                tvTitle.text = "${item.firstName}${item.lastName}"
+                // Names are joined with a space, e.g. "Ann" and "Lee" give "Ann Lee"; a null part
+                // is left out.
+                tvTitle.text = listOfNotNull(item.firstName, item.lastName).joinToString(" ")
                 tvEmail.text = item.email
             }
         }

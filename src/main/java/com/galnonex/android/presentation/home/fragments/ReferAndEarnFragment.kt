@@ -130,6 +130,9 @@ class ReferAndEarnFragment : BaseFragment() {
     }
 
     private fun attachObserver() {
+        // One observer each, however often the view is created or this is called.
+        homeViewModel.profileObserver.removeObservers(this)
+        homeViewModel.referralHistoryObserver.removeObservers(this)
         homeViewModel.profileObserver.observe(this, Observer { rs ->
             hideProgress()
             if (rs.status == 1) {
@@ -152,12 +155,16 @@ class ReferAndEarnFragment : BaseFragment() {
                     // duplicate entries.
                     arrayMyRefer.clear()
                     arrayMyRefer.addAll(rs.data.referData)
-                    // An empty result leaves the current visibility as it is, and the adapter is
-                    // still refreshed so it shows no rows.
+                    // An empty result shows the empty view, and the adapter is still refreshed so it
+                    // shows no rows.
                     if (arrayMyRefer.size != 0) {
                         llEmpty.gone()
                         backgroundList.visible()
                         recyclerViewMyRefer.visible()
+                    } else {
+                        llEmpty.visible()
+                        backgroundList.gone()
+                        recyclerViewMyRefer.gone()
                     }
                     myReferAdapter.notifyDataSetChanged()
                 }
@@ -185,10 +192,11 @@ class ReferAndEarnFragment : BaseFragment() {
             val fileName = "image.png"
             val imageFile = "$file/$fileName"
             fOut = FileOutputStream(imageFile)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
             fOut.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         // This must name the same "images" folder and "image.png" file written above, or the
         // content URI points at a different file than the one just written.

@@ -30,6 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class OtpVerificationActivity : BaseActivity() {
     private val loginSignupViewModel by viewModel<LoginSignupViewModel>()
     private lateinit var binding: ActivityOtpVerificationBinding
+    private var timer: CountDownTimer? = null
 
     override val baseViewModel: LoginSignupViewModel get() = loginSignupViewModel
 
@@ -61,9 +62,8 @@ class OtpVerificationActivity : BaseActivity() {
             hideProgress()
 
             if (rs.status != 1) {
-                // This assumes a failed response always carries a message. A null message throws
-                // here instead of being skipped.
-                if (StringUtils.isValid(rs.message!!)) {
+                // A failed response without a message shows no error text.
+                if (StringUtils.isValid(rs.message.orEmpty())) {
                     toastError(rs.message!!)
                 }
 
@@ -114,9 +114,8 @@ class OtpVerificationActivity : BaseActivity() {
     fun startTimer() {
         // Each call starts a new timer and nothing cancels the one before it. A resend that
         // restarts this while an older timer is still running leaves both ticking on the same
-        // views. A timer that outlives the activity also keeps touching its views until it
-        // finishes.
-        object : CountDownTimer(45000, 1000) {
+        // views. The newest timer is cancelled when the activity is destroyed.
+        timer = object : CountDownTimer(45000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
                 // The value is truncated to whole seconds. For example, 9999 ms left shows as
@@ -177,4 +176,8 @@ class OtpVerificationActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
 }

@@ -77,6 +77,7 @@ open class LeaderboardDailyFragment(private val type: String = "daily") : BaseFr
         arrayListLeaderboardFinal.clear()
         mAdapter?.notifyDataSetChanged()
         showProgress()
+        isInProgress = true
         Handler(Looper.getMainLooper()).postDelayed({
             homeViewModel.getLeaderboard(leaderType, page = page)
         }, 300)
@@ -99,8 +100,7 @@ open class LeaderboardDailyFragment(private val type: String = "daily") : BaseFr
                 1 -> {
                     leaderboardRs = rs
                     rs.data?.leaderBoard?.let { arrayListLeaderboard.addAll(it) }
-                    // A success status with no entries changes nothing on screen, because neither
-                    // the empty view nor the list is switched.
+                    // A success status with no entries hides the board and shows the empty view.
                     if (rs.data != null && arrayListLeaderboard.isNotEmpty()) {
                         visible(requireView().findViewById(R.id.nestedScrollViewLeaderBoard))
                         gone(requireView().findViewById(R.id.llEmpty))
@@ -204,6 +204,9 @@ open class LeaderboardDailyFragment(private val type: String = "daily") : BaseFr
                             gone(requireView().findViewById(R.id.constraintRank))
                         }
                         mAdapter?.notifyDataSetChanged()
+                    } else {
+                        gone(requireView().findViewById(R.id.nestedScrollViewLeaderBoard))
+                        visible(requireView().findViewById(R.id.llEmpty))
                     }
                 }
 
@@ -283,8 +286,7 @@ open class LeaderboardDailyFragment(private val type: String = "daily") : BaseFr
         if (isInProgress) {
             return
         }
-        // This flag is set here but not in onResume, so a scroll during the onResume request can
-        // still post another page.
+        // This flag is set here and in onResume, so a scroll waits for the request in flight.
         isInProgress = true
         leaderType = type
         // A null isScroll does not equal false, so it is treated as a scroll and does not reset
