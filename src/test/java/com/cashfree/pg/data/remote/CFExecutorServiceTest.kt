@@ -38,28 +38,29 @@ class CFExecutorServiceTest : AppTest() {
             start()
         }
 
-    @Test
-    fun okAnswerReachesTheSuccessListenerWithTheFormSent() {
-        val http = server(200, """{"status":"OK"}""")
+    /** Posts to a server on the loopback that answers with status and body. */
+    private fun postTo(status: Int, body: String) {
+        val http = server(status, body)
         post("http://127.0.0.1:${http.address.port}/pay")
         http.stop(0)
+    }
+
+    @Test
+    fun okAnswerReachesTheSuccessListenerWithTheFormSent() {
+        postTo(200, """{"status":"OK"}""")
         assertEquals(listOf("""{"status":"OK"}"""), successes)
         assertEquals("orderId=O+1&note=a%26b|APP1", received)
     }
 
     @Test
     fun serverErrorReachesTheErrorListenerWithTheBody() {
-        val http = server(500, "order failed")
-        post("http://127.0.0.1:${http.address.port}/pay")
-        http.stop(0)
+        postTo(500, "order failed")
         assertEquals(listOf("order failed"), errors)
     }
 
     @Test
     fun serverErrorWithNoBodyReachesTheErrorListenerAtOnce() {
-        val http = server(502, "")
-        post("http://127.0.0.1:${http.address.port}/pay")
-        http.stop(0)
+        postTo(502, "")
         assertEquals(listOf(""), errors)
     }
 

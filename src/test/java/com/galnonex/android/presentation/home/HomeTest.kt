@@ -123,6 +123,12 @@ class HomeTest : ServerTest() {
         return home
     }
 
+    /** The daily page's view inside the leaderboard tab. */
+    private fun HomeActivity.dailyBoard(): View {
+        val board = supportFragmentManager.findFragmentByTag("2") as LeaderBoardFragment
+        return board.childFragmentManager.fragments.first { it.javaClass == LeaderboardDailyFragment::class.java }.requireView()
+    }
+
     private fun entry(rank: Int, name: String) = """{"user_id":"$rank$name","user_name":"$name","total_winning_amount":"${100 - rank}","rank":$rank}"""
 
     @Test
@@ -151,8 +157,7 @@ class HomeTest : ServerTest() {
     @Test
     fun dailyPageStartsOverAfterPagingAndComingBack() {
         val home = leaderboard("[" + (1..35).joinToString(",") { entry(it, if (it == 1) "first" else "p$it") } + "]")
-        val board = home.supportFragmentManager.findFragmentByTag("2") as LeaderBoardFragment
-        val daily = board.childFragmentManager.fragments.first { it.javaClass == LeaderboardDailyFragment::class.java }.requireView()
+        val daily = home.dailyBoard()
         val rows = daily.findViewById<RecyclerView>(R.id.rcv_leaderboard)
         val scroll = daily.findViewById<NestedScrollView>(R.id.nestedScrollViewLeaderBoard)
         waitUntil("the first page's rows") { rows.childCount == 27 }
@@ -176,8 +181,7 @@ class HomeTest : ServerTest() {
             home.click(tab)
             settle()
         }
-        val board = home.supportFragmentManager.findFragmentByTag("2") as LeaderBoardFragment
-        val daily = board.childFragmentManager.fragments.first { it.javaClass == LeaderboardDailyFragment::class.java }.requireView()
+        val daily = home.dailyBoard()
         assertEquals(View.VISIBLE, daily.findViewById<View>(R.id.llEmpty).visibility)
         assertEquals(View.GONE, daily.findViewById<View>(R.id.nestedScrollViewLeaderBoard).visibility)
     }
