@@ -40,6 +40,19 @@ class ProfileTest : ServerTest() {
         assertTrue(homeScreen.supportFragmentManager.findFragmentByTag("3") is ReferAndEarnFragment)
     }
 
+    @Test
+    fun scrollingTheGamesWhileTheyAreFetchedAgainDoesNotCrash() {
+        signIn("9876543210", "ace")
+        val games = server.seed["user_games"].asJsonArray
+        repeat(8) { games.add(games[0].deepCopy()) }
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup()
+        val list = profile.get().findViewById<RecyclerView>(R.id.recyclerViewProfileGame)
+        waitUntil("the games") { list.adapter?.itemCount == 10 && list.childCount > 0 }
+        profile.pause().resume() // back on the profile: the games are fetched again
+        list.scrollBy(2000, 0)
+        waitUntil("the games again") { list.adapter?.itemCount == 10 }
+    }
+
     private fun save(screen: EditProfileActivity, userName: String) {
         screen.findViewById<AppCompatEditText>(R.id.editTextUserName).setText(userName)
         screen.findViewById<View>(R.id.textViewSave).performClick()

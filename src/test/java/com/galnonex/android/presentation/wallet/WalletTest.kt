@@ -11,6 +11,7 @@ import com.cashfree.pg.CFPaymentService
 import com.galnonex.android.R
 import com.galnonex.android.data.contract.HomeRepo
 import com.galnonex.android.presentation.transaction.TransactionActivity
+import com.galnonex.android.presentation.transaction.TransactionWinningFragment
 import com.galnonex.android.presentation.utility.IntentHelper
 import com.galnonex.android.presentation.utility.PrefKeys
 import com.galnonex.android.support.ServerTest
@@ -212,5 +213,26 @@ class WalletTest : ServerTest() {
         assertEquals(34, list.adapter!!.itemCount) // the cash list's answer is not the All tab's
         screen.findViewById<View>(R.id.tvAll).performClick()
         waitUntil("page 1 again") { list.adapter?.itemCount == 30 }
+    }
+
+    @Test
+    fun theWinningTabAsksForEachPageOnce() {
+        player(winning = "3050")
+        runBlocking {
+            val repo = koin<HomeRepo>()
+            repo.getBeneficiaryAdd("Ace", "", "", "", "", "", "", "", "", "", "", "ace@upi", "upi")
+            val id = repo.getBeneficiaryList("upi").fold({ throw it }, { it.data!!.first().beneficiaryId!! })
+            repeat(61) { repo.withdraw("50", id) }
+        }
+        val screen = Robolectric.buildActivity(TransactionActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.tvWinning).performClick()
+        val page = screen.supportFragmentManager.fragments.first { it is TransactionWinningFragment }.requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recyclerViewTransaction)
+        waitUntil("the first page's rows") { list.adapter?.itemCount == 30 && list.childCount == 30 }
+        val scroll = page.findViewById<NestedScrollView>(R.id.nestedScrollViewTransaction)
+        val bottom = scroll.getChildAt(0).measuredHeight
+        scroll.scrollTo(0, bottom); scroll.scrollTo(0, 0); scroll.scrollTo(0, bottom) // the bottom twice before page 2 comes
+        settle()
+        assertEquals(60, list.adapter!!.itemCount)
     }
 }
