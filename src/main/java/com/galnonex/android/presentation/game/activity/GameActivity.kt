@@ -47,8 +47,8 @@ class GameActivity : BaseActivity() {
      * These instances are created once per activity and handed to each new adapter, so any game
      * data they received survives later pager rebuilds.
      */
-    private val leaderboardDaily1: BattlesGameFragment = BattlesGameFragment()
-    private val leaderboardDaily2: TournamentGameFragment = TournamentGameFragment()
+    private val battlesFragment: BattlesGameFragment = BattlesGameFragment()
+    private val tournamentFragment: TournamentGameFragment = TournamentGameFragment()
     private var leaderType: String = "Battles"
     private var page = 1
 
@@ -120,8 +120,8 @@ class GameActivity : BaseActivity() {
 
         // Both fragments get the game before any page is created, and the double bang throws if
         // the intent carried no "game_" extra.
-        leaderboardDaily1.getGameData(games!!)
-        leaderboardDaily2.getGameData(games!!)
+        battlesFragment.setGameData(games!!)
+        tournamentFragment.setGameData(games!!)
 
     }
 
@@ -136,8 +136,8 @@ class GameActivity : BaseActivity() {
 
     private fun setupViewPager() {
         val adapter = PageAdapter(supportFragmentManager)
-        adapter.add(leaderboardDaily1, getString(R.string.label_battle))
-        adapter.add(leaderboardDaily2, getString(R.string.label_tournament))
+        adapter.add(battlesFragment, getString(R.string.label_battle))
+        adapter.add(tournamentFragment, getString(R.string.label_tournament))
         findViewById<ViewPager>(R.id.viewPager).offscreenPageLimit = 2
         findViewById<ViewPager>(R.id.viewPager).adapter = adapter
         findViewById<ViewPager>(R.id.viewPager).setCurrentItem(0)

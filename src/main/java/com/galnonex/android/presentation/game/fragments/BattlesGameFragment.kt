@@ -31,7 +31,7 @@ class BattlesGameFragment : BaseFragment() {
     private var hasMore = false
     private var loading = false
 
-    fun getGameData(game: GamesData) {
+    fun setGameData(game: GamesData) {
         this.game = game
     }
 

@@ -28,7 +28,7 @@ class TournamentGameFragment : BaseFragment() {
     private val tournaments = ArrayList<Tournament>()
     private var prizesAsked = false
 
-    fun getGameData(game: GamesData) {
+    fun setGameData(game: GamesData) {
         this.game = game
     }
 

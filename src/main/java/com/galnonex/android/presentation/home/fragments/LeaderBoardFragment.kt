@@ -38,10 +38,10 @@ class LeaderBoardFragment: BaseFragment() {
      * The pages are built once per fragment instance and handed to the adapter, so the same
      * objects receive the getLeaderBoards calls in onPageSelected.
      */
-    private val leaderboardDaily1 = LeaderboardDailyFragment()
+    private val dailyFragment = LeaderboardDailyFragment()
 
-    private val leaderboardDaily2 = LeaderboardWeeklyFragment()
-    private val leaderboardDaily3 = LeaderboardMontlyFragment()
+    private val weeklyFragment = LeaderboardWeeklyFragment()
+    private val monthlyFragment = LeaderboardMontlyFragment()
 
     private val homeViewModel: HomeViewModel by sharedViewModel()
 
@@ -102,9 +102,9 @@ class LeaderBoardFragment: BaseFragment() {
 
     private fun setupViewPager(){
         val adapter = PageAdapter(childFragmentManager)
-        adapter.add(leaderboardDaily1, getString(R.string.daily))
-        adapter.add(leaderboardDaily2, getString(R.string.weekly))
-        adapter.add(leaderboardDaily3, getString(R.string.monthly))
+        adapter.add(dailyFragment, getString(R.string.daily))
+        adapter.add(weeklyFragment, getString(R.string.weekly))
+        adapter.add(monthlyFragment, getString(R.string.monthly))
 
         // A limit of 3 keeps all three pages alive, so switching pages does not rebuild them.
         requireView().findViewById<ViewPager>(R.id.viewPager).offscreenPageLimit = 3
@@ -134,7 +134,7 @@ class LeaderBoardFragment: BaseFragment() {
                         page = 1
                         leaderType = "weekly"
 
-                        leaderboardDaily2.getLeaderBoards(leaderType)
+                        weeklyFragment.getLeaderBoards(leaderType)
 
 
 
@@ -145,7 +145,7 @@ class LeaderBoardFragment: BaseFragment() {
                         page = 1
                         leaderType = "monthly"
 
-                        leaderboardDaily3.getLeaderBoards(leaderType)
+                        monthlyFragment.getLeaderBoards(leaderType)
 
 
                         delSelectAll()
