@@ -65,7 +65,7 @@ class LoginActivity : BaseActivity() {
         mLocationProviderHelper?.createLocationRequest()
 
         myLocationManager = MyLocationManager(this)
-        myLocationManager?.setMyLocationManager(object : MyLocationListener {
+        myLocationManager?.setMyLocationListener(object : MyLocationListener {
             override fun onLocationReceived(location: Location) {
                 Log.e(
                     "OtpLoginActivity",

@@ -22,7 +22,7 @@ class LocationProviderHelper(private val activity: Activity, private val onLocat
             ActivityCompat.requestPermissions(activity, permissions, REQUEST_LOCATION)
             return
         }
-        manager.setMyLocationManager(object : MyLocationListener {
+        manager.setMyLocationListener(object : MyLocationListener {
             override fun onLocationReceived(location: Location) = onLocation(location)
             override fun onLocationError() {}
         })
