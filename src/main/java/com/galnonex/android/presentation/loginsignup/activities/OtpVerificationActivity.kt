@@ -143,17 +143,16 @@ class OtpVerificationActivity : BaseActivity() {
         binding.tvResendOtp.setOnClickListener {
             showProgress()
             // This needs a stored common user with a phone number, or the call below throws.
-            val s = PrefKeys.userCommon?.phone
-            loginSignupViewModel.resendOtp(s!!)
+            loginSignupViewModel.resendOtp(PrefKeys.userCommon?.phone!!)
         }
 
         binding.buttonSubmit.setOnClickListener {
             showProgress()
-            val s = pinView.text.toString()
+            val otp = pinView.text.toString()
             // The push token defaults to an empty string when none has been saved yet.
-            val push_token_key = Prefs.getString(PrefKeys.PushTokenKey, "")
+            val pushToken = Prefs.getString(PrefKeys.PushTokenKey, "")
             // "A" is passed as the last argument on every verify request from this screen.
-            loginSignupViewModel.verifyOtp(s, push_token_key, getDeviceName(), getDeviceUniqueId(), "A")
+            loginSignupViewModel.verifyOtp(otp, pushToken, getDeviceName(), getDeviceUniqueId(), "A")
         }
         BounceView.addAnimTo(binding.buttonSubmit)
 
