@@ -212,7 +212,7 @@ class WithdrawActivity : BaseActivity() {
     }
 
     // Shows the amount received after the selected transfer mode's charge (flat or percentage)
-    private fun chargeCount(it: String) {
+    private fun chargeCount(amount: String) {
         // Nothing is shown until a transfer mode is picked. Each checkbox handler calls this again
         // so the net amount follows the new mode's charge.
         if (transferMode != "") {
@@ -236,11 +236,10 @@ class WithdrawActivity : BaseActivity() {
                 }
             }
             // Clearing the amount hides the net-amount row and resets the text to zero.
-            if (it.isNotEmpty()) {
+            if (amount.isNotEmpty()) {
                 // An amount above the winning balance only raises a toast. The previous net amount
                 // stays on screen and llAmount keeps its visibility.
-                if (it.toFloat()
-                        .toFloat() > PrefKeys.userCommon?.userWinningAmountBalance?.toFloat()!!
+                if (amount.toFloat() > PrefKeys.userCommon?.userWinningAmountBalance?.toFloat()!!
                 ) {
                     toastError(
                         this@WithdrawActivity,
@@ -248,18 +247,18 @@ class WithdrawActivity : BaseActivity() {
                     )
                 } else {
 
-                    if (it.isNotEmpty()) {
+                    if (amount.isNotEmpty()) {
                         llAmount.visible()
                         if (charge.contains("%")) {
                             // A trailing "%" marks the charge as a percentage of the amount.
                             // Example: charge "2%" on 500 gives 500 - 10 = 490.00.
                             val str = charge.substring(0, charge.length - 1)
-                            val percent = (str.toFloat() * it.toFloat()) / 100
-                            editTextAmountCharge.text = String.format("%s %.2f", "\u20B9", (it.toFloat() - percent))
+                            val percent = (str.toFloat() * amount.toFloat()) / 100
+                            editTextAmountCharge.text = String.format("%s %.2f", "\u20B9", (amount.toFloat() - percent))
                         } else {
                             // Any other charge is a flat amount. Example: charge "5" on 500 gives
                             // 495.00. A charge that does not parse as a number throws here.
-                            editTextAmountCharge.text = String.format("%s %.2f","\u20B9", (it.toFloat() - charge.toFloat()))
+                            editTextAmountCharge.text = String.format("%s %.2f","\u20B9", (amount.toFloat() - charge.toFloat()))
                         }
                     } else {
                         llAmount.gone()
