@@ -199,9 +199,7 @@ class IntentHelper {
         }
 
         fun getGameHistoryFromHomeScreenIntent(context: Context): Intent {
-            val intent= Intent(context, GameHistoryFromHomeActivity::class.java)
-
-            return intent
+            return Intent(context, GameHistoryFromHomeActivity::class.java)
         }
 
         fun getGameDetailsScreenIntent(context: Context, game: GamesData, battle: Battle): Intent {
