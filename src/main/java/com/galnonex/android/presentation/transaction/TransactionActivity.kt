@@ -202,10 +202,9 @@ class TransactionActivity : BaseActivity() {
 
 
     /**
-     * The 1 passed here is FragmentPagerAdapter's BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only
-     * the page on screen reaches the resumed state.
+     * With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the page on screen reaches the resumed state.
      */
-    class PageAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, 1) {
+    class PageAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         private val tabNames: ArrayList<String> = ArrayList()
         private val fragments: ArrayList<Fragment> = ArrayList()
         /**

@@ -95,7 +95,7 @@ class TransactionWinningFragment : BaseFragment(){
                 // Load the next page once the list is scrolled to the bottom
                 if (scrollY == view.getChildAt(0).measuredHeight - view.measuredHeight) {
                     val isHaveMoreRecods = walletHistoryRs?.data?.isHaveMoreRecords
-                    // Comparison ignores case, so "yes" also counts; a null flag compares unequal
+                    // The flag is compared with "Yes" case-sensitively; a null flag compares unequal
                     // and stops paging.
                     if (isHaveMoreRecods.equals("Yes", false) && !isInProgress) {
                         // The page is advanced and marked in progress before the request, so

@@ -36,8 +36,8 @@ open class NotificationAdapter(
         // createdAt must parse as a Long, or toLong throws NumberFormatException during binding.
         val simpletime = DateTimeHelper.convertLongToTime(homeArrayList[position].createdAt.toLong())
 
-        // The pattern must match what convertLongToTime returns; "hh" is 12-hour, so without an
-        // AM/PM field 13:00 and 01:00 read the same.
+        // convertLongToTime writes 24-hour "HH"; read back with the 12-hour "hh", a 12:xx time
+        // becomes 00:xx, while other hours read right.
         val time = DateTimeHelper.dateTimeConvertServertToLocal(simpletime, "yyyy-MM-dd'T'hh:mm:ss", "hh:mm a")
 
         holder.itemView.findViewById<AppCompatTextView>(R.id.textViewTime).text = time
