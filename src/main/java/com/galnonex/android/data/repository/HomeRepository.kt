@@ -261,7 +261,7 @@ class HomeRepository(
             orderAmount = orderAmount,
             orderType = orderCurrency,
             promoCode = promocode,
-            appKey = "1.6"
+            appVersion = "1.6"
         )
     }
 

@@ -146,7 +146,7 @@ interface HomeApiService {
 
     @FormUrlEncoded
     @POST("api/generateHyptoToken")
-    suspend fun generateHyptoToken(@Field("auth_key") authKey: String, @Field("user_id") userId: String, @Field("order_amount") orderAmount: String, @Field("order_type") orderType: String, @Field("promocode") promoCode: String, @Field("app_version") appKey: String): HyptoTokenRs
+    suspend fun generateHyptoToken(@Field("auth_key") authKey: String, @Field("user_id") userId: String, @Field("order_amount") orderAmount: String, @Field("order_type") orderType: String, @Field("promocode") promoCode: String, @Field("app_version") appVersion: String): HyptoTokenRs
 
     @FormUrlEncoded
     @POST("api/generatePaytmToken")
