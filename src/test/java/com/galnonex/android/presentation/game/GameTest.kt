@@ -79,7 +79,7 @@ class GameTest : ServerTest() {
     @Test
     fun historyPagesAndShowsTheEmptyView() {
         signIn()
-        val all = Robolectric.buildActivity(GameHistoryFromHomeActivity::class.java).setup().get() as GameHistoryActivity
+        val all = Robolectric.buildActivity(GameHistoryFromHomeActivity::class.java).setup().get()
         waitUntil("the first page") { all.battles.size == 30 }
         all.loadMore()
         waitUntil("the second page") { all.battles.size == 35 }
