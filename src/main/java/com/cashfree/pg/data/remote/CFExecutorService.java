@@ -87,7 +87,7 @@ public class CFExecutorService {
                             response.append(line);
                         }
                         Log.d("CFRestImpl", "API Response: " + response);
-                        if (responseCode == 200) {
+                        if (responseCode == HttpURLConnection.HTTP_OK) {
                             if (successListener != null) {
                                 handler.post(new a_2(cfRestImpl, successListener, response));
                             }
