@@ -158,9 +158,9 @@ public class SelbeVoActivity extends AppCompatActivity {
             finish();
         } else if (message.getResults().equalsIgnoreCase(SelbevoHelper.MESSAGE_SERVER_ISSUE)) {
 
-            Toast.makeText(SelbeVoActivity.this, "" + SelbevoHelper.MESSAGE_SERVER_ISSUE, Toast.LENGTH_SHORT).show();
+            Toast.makeText(SelbeVoActivity.this, SelbevoHelper.MESSAGE_SERVER_ISSUE, Toast.LENGTH_SHORT).show();
 
-            CashFreeUtility.getInstance().sendPaymentResponse("" + SelbevoHelper.MESSAGE_SERVER_ISSUE);
+            CashFreeUtility.getInstance().sendPaymentResponse(SelbevoHelper.MESSAGE_SERVER_ISSUE);
 
             finish();
 
